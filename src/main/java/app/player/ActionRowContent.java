@@ -1,0 +1,46 @@
+package app.player;
+
+import components.TextComposables;
+import core.Unit;
+import functions.ClickHandler;
+import functions.Function2;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Re-invocation wrapper for TextComposables.ActionRow. It keeps the original arguments and both
+ * flag words.
+ */
+public final class ActionRowContent implements Function2 {
+    public final boolean checked;
+    public final boolean enabled;
+    public final int extraFlags;
+    public final int flags;
+    public final String label;
+    public final ClickHandler onClick;
+    public final String subtitle;
+
+    public ActionRowContent(String str, String str2, boolean z, boolean z2, ClickHandler clickHandler, int i, int i2) {
+        this.label = str;
+        this.subtitle = str2;
+        this.enabled = z;
+        this.checked = z2;
+        this.onClick = clickHandler;
+        this.flags = i;
+        this.extraFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is set so the re-invoked row is composed rather than skipped. extraFlags is passed
+        // on unchanged.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        String str = this.label;
+        String str2 = this.subtitle;
+        ClickHandler clickHandler = this.onClick;
+        int i = this.extraFlags;
+        TextComposables.ActionRow(str, str2, this.enabled, this.checked, clickHandler, composer, updateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

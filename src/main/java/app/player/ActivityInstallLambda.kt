@@ -1,0 +1,7 @@
+package app.player
+
+import io.evlevex.studio.MainActivity
+
+suspend fun ActivityInstallLambda(activity: MainActivity) {
+            MediaLibrary.refreshItems(activity)
+        }

@@ -1,0 +1,58 @@
+package app.player;
+
+import recordings.RecordingsUi;
+
+import io.evlevex.studio.MainActivity;
+
+/**
+ * One class backs two composable calls, and kind records which constructor ran. Kind 0 renders
+ * CaptureSection with a title and body; kind 1 renders C.g_2.d with a recording and a click
+ * handler.
+ */
+public final class AppComposable implements G2.e_2 {
+    public final MainActivity activity;
+    public final Object content;
+    public final t2.c_2 payload;
+    public final int changedFlags;
+    public final int kind;
+
+    public AppComposable(MainActivity mainActivity, RecordingItem recordingItem, G2.a_2 onClick, int i) {
+        this.kind = 1;
+        this.activity = mainActivity;
+        this.content = recordingItem;
+        this.payload = onClick;
+        this.changedFlags = i;
+    }
+
+    public AppComposable(String title, MainActivity mainActivity, G2.e_2 body, int i) {
+        this.kind = 0;
+        this.content = title;
+        this.activity = mainActivity;
+        this.payload = body;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object f(Object $this$input, Object $changed) {
+        int i = this.kind;
+        D0.p_2 composer = (D0.p_2) $this$input;
+        switch (i) {
+            case 0:
+                {
+                    // Bit 0 is set on the stored flags before W in both branches.
+                    int flags = D0.d_2.W(this.changedFlags | 1);
+                    RecordingsUi.CaptureSection((String) this.content, this.activity, (G2.e_2) this.payload, composer,
+                            flags);
+                    return t2.m_2.a;
+                }
+            // Covers kind 1. The casts on content and payload hold only because kind matches the
+            // constructor used.
+            default:
+                {
+                    int flags = D0.d_2.W(this.changedFlags | 1);
+                    C.g_2.d(this.activity, (RecordingItem) this.content, (G2.a_2) this.payload, composer, flags);
+                    return t2.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.player;
+
+/**
+ * Pairs a version name with its download url.
+ */
+public final class AvailableVersion {
+    public final String versionName;
+
+    public final String url;
+    public AvailableVersion(String versionName, String url) {
+        H2.j_2.e(url, "url");
+
+        this.versionName = versionName;
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AvailableVersion)) {
+            return false;
+        }
+        AvailableVersion that = (AvailableVersion) other;
+        String otherName = that.versionName;
+        // Equality needs both fields to match. hashCode is 31 times the name hash plus the url
+        // hash, which agrees with equals.
+        if (!H2.j_2.a(this.versionName, otherName)) {
+            return false;
+        }
+        if (!H2.j_2.a(this.url, that.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = versionName.hashCode() * 31;
+        return url.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Available(versionName=" + versionName + ", url=" + url + ")";
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package app.player;
+
+public final class ClippedSemantics implements G2.c_2 {
+    public final boolean clipped;
+    public ClippedSemantics(boolean clipped) {
+        this.clipped = clipped;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        t1.j_2 semantics = (t1.j_2) object;
+        H2.j_2.e(semantics, "$this$semantics");
+        // Text is "Clipped" or "No clipping", depending on the flag.
+        t1.t_2.d(semantics, this.clipped ? "Clipped" : "No clipping");
+        return t2.m_2.a;
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.player;
+
+import camera.CameraUi;
+import io.evlevex.studio.MainActivity;
+import recordings.RecordingsUi;
+
+public final class ComposeContentAction implements G2.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final int flags;
+
+    public ComposeContentAction(MainActivity activity, int flags, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        D0.p_2 composerState = (D0.p_2) composer;
+        ((Integer) changed).intValue();
+        // Kind 0 shows the camera screen, kind 1 the recordings list, and any other kind the main
+        // screen. All share the same activity and flags.
+        switch (this.kind) {
+            case 0:
+                CameraUi.CameraScreen(this.activity, composerState, D0.d_2.W(this.flags | 1));
+                return t2.m_2.a;
+            case 1:
+                RecordingsUi.RecordingsContent(this.activity, composerState, D0.d_2.W(this.flags | 1));
+                return t2.m_2.a;
+            default:
+                MainTabs.MainScreen(this.activity, composerState, D0.d_2.W(this.flags | 1));
+                return t2.m_2.a;
+        }
+    }
+}

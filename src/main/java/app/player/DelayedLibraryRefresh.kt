@@ -1,0 +1,14 @@
+package app.player
+
+import android.content.Context
+import kotlinx.coroutines.delay
+
+/**
+ * Each reload replaces the whole list; the two run 1.5 seconds apart.
+ */
+internal class DelayedLibraryRefresh(private val context: Context) { suspend fun refresh() {
+    MediaLibrary.refreshItems(context)
+    // Refresh once more after a short pause.
+    delay(1500)
+    MediaLibrary.refreshItems(context)
+} }

@@ -1,0 +1,35 @@
+package app.player;
+
+import android.view.OrientationEventListener;
+
+import effects.ActivityLifecycleEffect;
+import io.evlevex.studio.MainActivity;
+
+public final class OrientationEffect implements G2.c_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final D0.c0_2 isLandscape;
+    public final D0.c0_2 onRotated;
+
+    public OrientationEffect(MainActivity activity, D0.c0_2 isLandscape, D0.c0_2 onRotated, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.isLandscape = isLandscape;
+        this.onRotated = onRotated;
+    }
+
+    @Override
+    public final Object h(Object effectScope) {
+        // Kind 0 enables the listener at once and hands it to L1.a_2 with tag 8. Other kinds
+        // return an ActivityLifecycleEffect of kind 1 over the same state.
+        switch (this.kind) {
+            case 0:
+                OrientationEventListener listener = new OrientationTracker(this.activity, this.isLandscape, this.onRotated);
+                listener.enable();
+                return new L1.a_2(8, listener);
+            default:
+                return new ActivityLifecycleEffect(this.activity, this.isLandscape, this.onRotated, 1);
+        }
+
+    }
+}

@@ -1,0 +1,32 @@
+package app.player;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import io.evlevex.studio.StudioApp;
+import utils.AppUtils;
+
+public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
+    public final Context context;
+    public final RecordingItem source;
+    public PlaybackErrorListener(Context context, RecordingItem source) {
+        PlayerState instance = PlayerState.instance;
+        this.context = context;
+        this.source = source;
+    }
+
+    @Override
+    public final boolean onError(MediaPlayer p0, int p1, int p2) {
+        // Returning true reports the error as handled to MediaPlayer, so the completion listener
+        // is not called for it. The user gets a toast naming the recording.
+        T2.E_2 mutableflow = PlayerState.isPlaying;
+        Boolean playing = Boolean.FALSE;
+        mutableflow.getClass();
+        mutableflow.i(null, playing);
+        int appState = StudioApp.state;
+        String message = "Could not play ".concat(this.source.name);
+        AppUtils.showToast(this.context, message);
+        return true;
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.player;
+
+import android.content.SharedPreferences;
+
+/**
+ * Variant 0 reads the audio codec from "audio_format", and any other variant reads the video
+ * resolution from "video_quality". A stored name that matches no constant makes valueOf throw
+ * IllegalArgumentException. That exception, or anything else thrown in the try, leads to the
+ * default constant (AAC_HIGH or FHD) rather than an error.
+ */
+public final class PrefEnumSupplier implements G2.a_2 {
+    public final int variant;
+
+    public PrefEnumSupplier(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    SharedPreferences preferences = AppPreferences.preferences;
+                    AudioCodec audioCodec = AudioCodec.AAC_HIGH;
+                    Object result;
+                    try {
+                        String string = AppPreferences.getPreferences().getString("audio_format", "AAC_HIGH");
+                        H2.j_2.b(string);
+                        result = AudioCodec.valueOf(string);
+                    } catch (Throwable e) {
+                        result = C.g_2.t(e);
+                    }
+                    AudioCodec fallback = AudioCodec.AAC_HIGH;
+                    // valueOf returns an enum constant, so a t2.h_2 result can only come from the
+                    // catch branch.
+                    return (Enum) (result instanceof t2.h_2 ? fallback : result);
+                }
+            default:
+                {
+                    SharedPreferences preferences = AppPreferences.preferences;
+                    VideoResolution videoResolution = VideoResolution.FHD;
+                    Object result;
+                    try {
+                        String string = AppPreferences.getPreferences().getString("video_quality", "FHD");
+                        H2.j_2.b(string);
+                        result = VideoResolution.valueOf(string);
+                    } catch (Throwable e) {
+                        result = C.g_2.t(e);
+                    }
+                    VideoResolution fallback = VideoResolution.FHD;
+                    // The fallback must stay in step with the string default passed to getString
+                    // above.
+                    return (Enum) (result instanceof t2.h_2 ? fallback : result);
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.player;
+
+import android.content.SharedPreferences;
+
+public final class PreferenceSaveCallback implements G2.a_2 {
+    public final int kind;
+    public final Object value;
+    public PreferenceSaveCallback(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        t2.m_2 unit = t2.m_2.a;
+        Object value = this.value;
+        switch (this.kind) {
+            // Kinds 0 and 1 both save the AudioCodec. Only kind 0 passes it to H2.j_2.e first.
+            case 0:
+                {
+                    SharedPreferences sharedpreferences = AppSettings.prefs;
+                    AudioCodec codec = (AudioCodec) value;
+                    H2.j_2.e(codec, "v");
+                    AppSettings.audioSetting.save(codec);
+                    return unit;
+                }
+            case 1:
+                {
+                    SharedPreferences sharedpreferences2 = AppSettings.prefs;
+                    AudioCodec codec = (AudioCodec) value;
+                    AppSettings.audioSetting.save(codec);
+                    return unit;
+                }
+            default:
+                // Any other kind returns the stored value unchanged.
+                return value;
+        }
+    }
+
+
+}

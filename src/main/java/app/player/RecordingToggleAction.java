@@ -1,0 +1,46 @@
+package app.player;
+
+import io.evlevex.studio.MainActivity;
+
+public final class RecordingToggleAction implements G2.a_2 {
+    public final int kind;
+    public final boolean start;
+    public final MainActivity activity;
+
+    public RecordingToggleAction(boolean start, MainActivity activity, int kind) {
+        this.kind = kind;
+        this.start = start;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        t2.m_2 unit = t2.m_2.a;
+        MainActivity activity = this.activity;
+        boolean start = this.start;
+        // With kind 0, start asks for the microphone and leaves starting to PermissionAction kind
+        // 0, which checks the permission again. Stop sends "stop" directly.
+        switch (this.kind) {
+            case 0:
+                if (start) {
+                    activity.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, new PermissionAction(activity, 0));
+                } else {
+                    T2.E_2 recordingState = RecorderControl.recordingState;
+                    RecorderControl.sendServiceAction(activity, "stop");
+                }
+
+                return unit;
+            default: {
+                T2.E_2 recordingState = RecorderControl.recordingState;
+                // For other kinds the same flag means resume when true and pause when false.
+                if (start) {
+                    RecorderControl.sendServiceAction(activity, "resume");
+                } else {
+                    RecorderControl.sendServiceAction(activity, "pause");
+                }
+
+                return unit;
+            }
+        }
+    }
+}

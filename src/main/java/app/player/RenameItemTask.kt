@@ -1,0 +1,8 @@
+package app.player
+
+import io.evlevex.studio.MainActivity
+
+/**
+ * A false result covers an empty name, no updated row or denied access.
+ */
+internal class RenameItemTask(private val activity: MainActivity, private val item: RecordingItem, private val name: String) { suspend fun rename() { if (!MediaLibrary.renameItem(activity, item, name)) showToast(activity, "Could not rename (is the name taken?)") } }

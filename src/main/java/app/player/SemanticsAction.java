@@ -1,0 +1,26 @@
+package app.player;
+
+public final class SemanticsAction implements G2.c_2 {
+    public final int kind;
+    public final String key;
+
+    public SemanticsAction(String key, int kind) {
+        this.kind = kind;
+        this.key = key;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        // Kind 0 passes the value and key to t1.t_2.d. Other kinds unbox value as a Boolean, so
+        // null throws, and the write is queued with apply().
+        switch (this.kind) {
+            case 0:
+                t1.t_2.d((t1.j_2) value, this.key);
+                return t2.m_2.a;
+            default:
+                boolean enabled = (Boolean) value;
+                AppSettings.getPrefs().edit().putBoolean(this.key, enabled).apply();
+                return t2.m_2.a;
+        }
+    }
+}

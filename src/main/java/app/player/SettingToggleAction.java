@@ -1,0 +1,19 @@
+package app.player;
+
+import android.content.SharedPreferences;
+
+public final class SettingToggleAction implements G2.a_2 {
+    public final boolean enabled;
+
+    public SettingToggleAction(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object a() {
+        SharedPreferences prefs = AppSettings.prefs;
+        // Stores the inverse of the captured value, so callers pass the current setting.
+        AppSettings.frontCameraSetting.setValue(!this.enabled);
+        return t2.m_2.a;
+    }
+}

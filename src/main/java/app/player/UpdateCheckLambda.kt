@@ -1,0 +1,5 @@
+package app.player
+
+suspend fun UpdateCheckLambda() {
+        UpdateManager.checkForUpdate(true)
+    }
