@@ -1,0 +1,6 @@
+// Stand-in for CameraX CameraInfo under its readable name (no camera here).
+package core;
+
+public interface CameraDetails {
+    boolean hasFlashUnit();
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX Recording under its readable name (no camera here): a cast type.
+package recording;
+
+public interface ActiveRecording {
+}
