@@ -5,8 +5,11 @@ import java.net.URL
 
 import org.json.JSONObject
 
+/** The update repository's base URL: the "repository" setting, by default the app's own repository. */
+fun repositoryUrl(): String = AppSettings.prefs.getString("repository", null) ?: "https://apps.example/fdroid/repo/"
+
 suspend fun FetchRepoIndexLambda(): List<JSONObject>? = try {
-    val url = URL("https://apps.example/fdroid/repo/index-v1.json")
+    val url = URL(repositoryUrl() + "index-v1.json")
     val conn = url.openConnection() as HttpURLConnection
     conn.connectTimeout = 5_000
     conn.readTimeout = 15_000

@@ -27,7 +27,7 @@ object UpdateManager {
             packages == null -> if (!silent) _status.value = "Could not reach the update server"
             latest != null && latest.getInt("versionCode") > 1 -> {
                 val name = latest.optString("versionName")
-                val apkUrl = "https://apps.example/fdroid/repo/${latest.getString("apkName")}"
+                val apkUrl = repositoryUrl() + latest.getString("apkName")
                 _updateState.value = AvailableVersion(name, apkUrl)
                 _status.value = "Version $name is available"
             }
