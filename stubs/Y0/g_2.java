@@ -1,0 +1,6 @@
+// Stand-in for Compose's Fill draw style.
+package Y0;
+
+public final class g_2 {
+    public static final g_2 a = new g_2();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Android composition locals; the host provides the configuration.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration. */
+    public static final D0.X0_2 a = new D0.X0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+}

@@ -1,0 +1,254 @@
+// Stand-in for Compose's ComposeView: composes its content with the one composer and shows the result
+// as plain Android views, rebuilt after each pass. A changed state write recomposes it from the root on
+// the main looper.
+package platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class ComposeHostView extends FrameLayout {
+    private static final List<ComposeHostView> live = new CopyOnWriteArrayList<>();
+    private final D0.p_2 composer = new D0.p_2();
+    private final AtomicBoolean pending = new AtomicBoolean();
+    private Object content;
+    private boolean disposed;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        composer.context = context;
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (!live.contains(this)) {
+            live.add(this);
+        }
+        recompose();
+    }
+
+    /** Schedules one recomposition of every live host on the main looper. */
+    public static void scheduleRecompose() {
+        for (ComposeHostView host : live) {
+            if (host.pending.compareAndSet(false, true)) {
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    host.pending.set(false);
+                    host.recompose();
+                });
+            }
+        }
+    }
+
+    /** Composes the content again now and rebuilds the views. */
+    public void recompose() {
+        if (content == null || disposed) {
+            return;
+        }
+        if (getContext() instanceof Activity && ((Activity) getContext()).isDestroyed()) {
+            dispose();
+            return;
+        }
+        HashMap<runtime.LocalKey, Object> locals = new HashMap<>();
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        UiNode root = new UiNode("root");
+        composer.compose(content, root, new D0.n0_2(locals));
+        removeAllViews();
+        addView(build(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+
+    private void dispose() {
+        disposed = true;
+        live.remove(this);
+        composer.dispose();
+    }
+
+    /** The ARGB int of a Compose colour (ARGB in the high 32 bits). */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    private static void run(Object function) {
+        if (function != null) {
+            ((Function0) function).invoke();
+        }
+    }
+
+    private View build(UiNode n) {
+        Context context = getContext();
+        View view;
+        Mods.Draw draw = Mods.find(n.modifier, Mods.Draw.class);
+        Object onDraw = draw != null ? draw.onDraw : n.draw;
+        switch (n.type) {
+            case "text": {
+                TextView text = new TextView(context);
+                text.setText(n.text);
+                view = text;
+                break;
+            }
+            case "icon":
+                view = new View(context);
+                view.setMinimumWidth(dp(24));
+                view.setMinimumHeight(dp(24));
+                break;
+            case "field": {
+                EditText field = new EditText(context);
+                field.setText(n.text);
+                Object onChange = n.onValueChange;
+                field.addTextChangedListener(new TextWatcher() {
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    public void afterTextChanged(Editable s) {
+                        ((Function1) onChange).invoke(s.toString());
+                    }
+                });
+                view = field;
+                break;
+            }
+            case "slider": {
+                SeekBar bar = new SeekBar(context);
+                bar.setMax(1000);
+                bar.setProgress(n.max > 0 ? Math.round(n.value / n.max * 1000) : 0);
+                bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                        if (n.onValueChange != null) {
+                            ((Function1) n.onValueChange).invoke(progress / 1000f * n.max);
+                        }
+                    }
+
+                    public void onStartTrackingTouch(SeekBar seekBar) {
+                    }
+
+                    public void onStopTrackingTouch(SeekBar seekBar) {
+                        run(n.onFinished);
+                    }
+                });
+                view = bar;
+                break;
+            }
+            case "switch":
+            case "radio": {
+                CompoundButton button = n.type.equals("switch") ? new Switch(context) : new RadioButton(context);
+                button.setChecked(n.checked);
+                if (n.onValueChange != null) {
+                    button.setOnCheckedChangeListener((b, checked) -> ((Function1) n.onValueChange).invoke(checked));
+                } else if (n.onClick == null) {
+                    button.setClickable(false);
+                }
+                view = button;
+                break;
+            }
+            case "view":
+                view = n.view;
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                break;
+            default: {
+                ViewGroup group;
+                if (n.type.equals("row") || n.type.equals("button") || n.type.equals("item")) {
+                    group = new LinearLayout(context);
+                } else if (n.type.equals("box") || n.type.equals("canvas")) {
+                    group = onDraw != null ? new DrawFrame(context, onDraw) : new FrameLayout(context);
+                } else {
+                    LinearLayout column = new LinearLayout(context);
+                    column.setOrientation(LinearLayout.VERTICAL);
+                    group = column;
+                }
+                for (UiNode child : n.children) {
+                    group.addView(build(child), params(child));
+                }
+                view = group;
+                break;
+            }
+        }
+        String description = n.description;
+        Mods.Describe describe = Mods.find(n.modifier, Mods.Describe.class);
+        if (describe != null) {
+            t1.j_2 receiver = new t1.j_2();
+            ((Function1) describe.props).invoke(receiver);
+            description = receiver.contentDescription;
+        }
+        if (description != null) {
+            view.setContentDescription(description);
+        }
+        Mods.Click click = Mods.find(n.modifier, Mods.Click.class);
+        Object onClick = n.onClick != null ? n.onClick : click != null ? click.onClick : null;
+        if (onClick != null && !(view instanceof SeekBar)) {
+            view.setEnabled(n.enabled && (click == null || click.enabled));
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    run(onClick);
+                }
+            });
+        } else if (!n.enabled) {
+            view.setEnabled(false);
+        }
+        return view;
+    }
+
+    private ViewGroup.LayoutParams params(UiNode child) {
+        Mods.Size size = Mods.find(child.modifier, Mods.Size.class);
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = child.type.equals("canvas") ? dp(48) : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (size != null) {
+            width = Float.isNaN(size.width) ? width : size.width < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : dp(size.width);
+            height = Float.isNaN(size.height) ? height : size.height < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : dp(size.height);
+        }
+        return new ViewGroup.MarginLayoutParams(width, height);
+    }
+
+    private int dp(float value) {
+        return Math.round(value * getResources().getDisplayMetrics().density);
+    }
+
+    /** A box whose draw lambda paints behind its children. */
+    static final class DrawFrame extends FrameLayout {
+        private final Object onDraw;
+
+        DrawFrame(Context context, Object onDraw) {
+            super(context);
+            this.onDraw = onDraw;
+            setWillNotDraw(false);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            ((Function1) onDraw).invoke(new CanvasDrawScope(canvas, getResources().getDisplayMetrics().density, getWidth(), getHeight()));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's staticCompositionLocalOf: a local whose default comes from a factory.
+package state;
+
+public final class ProvidedValue extends ProvidableLocal {
+    public ProvidedValue(functions.NoArgFunction defaultFactory) {
+        super(defaultFactory);
+    }
+}
