@@ -6,8 +6,8 @@ import common.PlayerUtils;
 import utils.AppUtils;
 
 /**
- * Process-wide audio player state as flows: no source, not playing, position and duration 0, no
- * loop, speed 1.0.
+ * Process-wide audio player state as flows: no source, not playing, position and duration 0, not
+ * muted, speed 1.0.
  */
 public final class PlayerState {
     public static MediaPlayer mediaPlayer;
@@ -16,7 +16,7 @@ public final class PlayerState {
     public static final T2.E_2 isPlaying;
     public static final T2.E_2 positionMs;
     public static final T2.E_2 durationMs;
-    public static final T2.E_2 loopEnabled;
+    public static final T2.E_2 muted;
     public static final T2.E_2 playbackSpeed;
 
     static {
@@ -26,8 +26,26 @@ public final class PlayerState {
         isPlaying = T2.u_2.b(notPlaying);
         positionMs = T2.u_2.b(0);
         durationMs = T2.u_2.b(0);
-        loopEnabled = T2.u_2.b(notPlaying);
+        muted = T2.u_2.b(notPlaying);
         playbackSpeed = T2.u_2.b(1.0F);
+    }
+
+    // Other names the callers use for the same members.
+    public static final PlayerState INSTANCE = instance;
+    public static final T2.E_2 currentItem = videoSource, position = positionMs, duration = durationMs, mutedFlow = muted;
+    /** The speeds the speed button steps through, in order. */
+    public static final float[] SPEEDS = {1.0F, 1.25F, 1.5F, 2.0F, 0.75F};
+
+    public static void cycleSpeed() {
+        float speed = ((Number) PlayerState.playbackSpeed.getValue()).floatValue();
+        int i = 0;
+        while (i < SPEEDS.length && SPEEDS[i] != speed) i++;
+        PlayerState.playbackSpeed.h(SPEEDS[(i + 1) % SPEEDS.length]);
+        PlayerState.applySpeed();
+    }
+
+    public static void togglePlayback() {
+        togglePlayPause();
     }
 
     /**

@@ -8,7 +8,7 @@ import io.evlevex.studio.RecorderService;
 public abstract class RecorderControl {
     public static final T2.E_2 recordingState;
     public static final T2.E_2 elapsedTime;
-    public static final T2.E_2 settings;
+    public static final T2.E_2<java.util.List<Float>> settings;
     public static final T2.E_2 isKeepScreenOn;
     public static final T2.E_2 lastFileName;
     public static final T2.E_2 currentFile;
@@ -35,6 +35,9 @@ public abstract class RecorderControl {
         lastFileName = T2.u_2.b("");
         currentFile = T2.u_2.b(null);
     }
+
+    /** The clip latch as AmplitudeMonitor names it. */
+    public static final T2.E_2 clippingHeld = isKeepScreenOn;
 
 
 

@@ -1,0 +1,19 @@
+package R2;
+
+/** Video slider drag: stores the fraction and bumps the tick that keeps the controls shown. */
+public final class c_2 implements G2.c_2 {
+    public final D0.c0_2 drag;
+    public final D0.g0_2 tick;
+
+    public c_2(D0.c0_2 drag, int kind, D0.g0_2 tick) {
+        this.drag = drag;
+        this.tick = tick;
+    }
+
+    @Override
+    public final Object h(Object fraction) {
+        this.drag.setValue(fraction);
+        this.tick.h(this.tick.g() + 1);
+        return t2.m_2.a;
+    }
+}

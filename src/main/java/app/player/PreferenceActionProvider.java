@@ -1,0 +1,34 @@
+package app.player;
+
+import state.ComposeUtils;
+
+/**
+ * Kind 1 does nothing (a permission result recomposes through MainActivity's tick), 2 and 3 seek
+ * the audio player 10 s back and forward, 4 gives the tab saved in "last_tab" as an int state, and
+ * 5 turns video sound on after the microphone was asked for.
+ */
+public final class PreferenceActionProvider implements G2.a_2 {
+    public final int kind;
+
+    public PreferenceActionProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                PlayerState.seekBy(-10000);
+                break;
+            case 3:
+                PlayerState.seekBy(10000);
+                break;
+            case 4:
+                return ComposeUtils.intStateOf(AppSettings.getPrefs().getInt("last_tab", 0));
+            case 5:
+                AppSettings.videoAudioSetting.setValue(Boolean.TRUE);
+                break;
+        }
+        return t2.m_2.a;
+    }
+}

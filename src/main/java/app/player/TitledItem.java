@@ -1,0 +1,9 @@
+package app.player;
+
+public final class TitledItem {
+    public final String title;
+
+    public TitledItem(String title) {
+        this.title = title;
+    }
+}
