@@ -19,7 +19,7 @@ public final class BooleanPrefLambda implements G2.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                return AppPreferences.getPreferences().getBoolean((String) target, flag);
+                return AppSettings.getPrefs().getBoolean((String) target, flag);
             default:
                 Boolean toggled = !flag;
                 ((G2.c_2) target).h(toggled);

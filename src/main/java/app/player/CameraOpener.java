@@ -16,7 +16,7 @@ import java.util.Set;
 public final class CameraOpener extends z2.i_2 implements G2.e_2 {
     public Object L$0;
     public final boolean $useFrontCamera;
-    public final VideoQuality $quality;
+    public final VideoResolution $quality;
     public final Z.j_2 $previewView;
     public final MainActivity $activity;
     public final D0.c0_2 $cameraProviderState;
@@ -27,7 +27,7 @@ public final class CameraOpener extends z2.i_2 implements G2.e_2 {
     public final D0.c0_2 $openingState;
     public final D0.f0_2 $zoomRatio;
 
-    public CameraOpener(boolean useFrontCamera, VideoQuality quality, Z.j_2 previewView, MainActivity activity,
+    public CameraOpener(boolean useFrontCamera, VideoResolution quality, Z.j_2 previewView, MainActivity activity,
             D0.c0_2 cameraProviderState, D0.c0_2 errorState, boolean allowBackFallback, D0.c0_2 cameraState,
             D0.c0_2 cameraController, D0.c0_2 openingState, D0.f0_2 zoomRatio, x2.c_2 continuation) {
         super(2, continuation);
@@ -100,7 +100,7 @@ public final class CameraOpener extends z2.i_2 implements G2.e_2 {
         P.a_2 audioSpec = P.a_2.a().h();
         P.l_2 videoSpec = P.l_2.a().s();
         // Ordinals 0 to 3 map to P.h_2.d, e, f and g in order. Any other ordinal throws, so a new
-        // VideoQuality constant needs its own branch.
+        // VideoResolution constant needs its own branch.
         int ordinal = this.$quality.ordinal();
         P.h_2 quality;
         if (ordinal != 0) {

@@ -85,10 +85,10 @@ public final class CameraScreenContent implements G2.e_2 {
             }
             D0.d_2.T(composer, setModifier, rowModifier);
             l0.T rowScope = l0.T.a;
-            DateTimeFormatter dateFormatter = TimeFormat.dateFormatter;
+            DateTimeFormatter dateFormatter = RecordingNames.dateFormatter;
             // The title is the formatted recordedAt of the item given at construction. Showing
             // another item needs a new instance.
-            String title = TimeFormat.formatDate($uiState.recordedAt);
+            String title = RecordingNames.formatDate($uiState.recordedAt);
             P0.q_2 titleModifier = l0.T.a(rowScope, modifier);
             D0.X0_2 typographyLocal = M2_2.a;
             E2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -124,7 +124,7 @@ public final class CameraScreenContent implements G2.e_2 {
             }
             G2.a_2 toggleMute = (G2.a_2) rememberedValue2;
             composer.p(false);
-            A0.j1.f(toggleMute, null, false, null, null, L0.f_2.b(1940292498, new StateIconContent(muted, 5), composer),
+            A0.j1.f(toggleMute, null, false, null, null, L0.f_2.b(1940292498, new PlayerControlsContent(muted, 5), composer),
                     composer, 196608, 30);
             composer.U(-758608436);
             boolean playerChanged2 = composer.h(playerState);
@@ -167,7 +167,7 @@ public final class CameraScreenContent implements G2.e_2 {
             // Rebuilt when maxValue changes, so the action run when dragging ends uses the current
             // total.
             if (maxValueChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new SeekAction(progress, maxValue, 0);
+                rememberedValue5 = new PlayerControlAction(progress, maxValue, 0);
                 composer.e0(rememberedValue5);
             }
             G2.a_2 onValueChangeFinished = (G2.a_2) rememberedValue5;
@@ -196,17 +196,17 @@ public final class CameraScreenContent implements G2.e_2 {
             // of 120 gives 60. Otherwise maxCount is shown. Both sides go through formatDuration
             // with false.
             Float draggedNow = (Float) progressState.getValue();
-            E2.b(TimeFormat.formatDuration((long) (draggedNow != null
+            E2.b(RecordingNames.formatDuration((long) (draggedNow != null
                     ? draggedNow.floatValue() * ((Number) maxValueState.getValue()).intValue()
                     : ((Number) maxCount.getValue()).intValue()), false) + " / "
-                    + TimeFormat.formatDuration(((Number) maxValueState.getValue()).intValue(), false),
+                    + RecordingNames.formatDuration(((Number) maxValueState.getValue()).intValue(), false),
                     l0.T.a(rowScope, modifier), 0L, 0L, null, null, A1.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((L2_2) composer.k(typographyLocal)).n, composer, 0, 0, 65468);
             composer.U(-758582059);
             Object rememberedValue6 = composer.K();
-            // PlayerAction 2 and 3 capture no state, so they are remembered once with no key.
+            // PreferenceActionProvider 2 and 3 capture no state, so they are remembered once with no key.
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new PlayerAction(2);
+                rememberedValue6 = new PreferenceActionProvider(2);
                 composer.e0(rememberedValue6);
             }
             G2.a_2 firstAction = (G2.a_2) rememberedValue6;
@@ -222,11 +222,11 @@ public final class CameraScreenContent implements G2.e_2 {
             H2.h_2 toggle = (H2.h_2) rememberedValue7;
             composer.p(false);
             A0.j1.f((G2.a_2) toggle, null, false, null, null,
-                    L0.f_2.b(583219940, new StateIconContent(this.$showControls, 6), composer), composer, 196608, 30);
+                    L0.f_2.b(583219940, new PlayerControlsContent(this.$showControls, 6), composer), composer, 196608, 30);
             composer.U(-758573068);
             Object rememberedValue8 = composer.K();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new PlayerAction(3);
+                rememberedValue8 = new PreferenceActionProvider(3);
                 composer.e0(rememberedValue8);
             }
             G2.a_2 lastAction = (G2.a_2) rememberedValue8;

@@ -53,7 +53,7 @@ public final class ClearSelectionAction implements Function0 {
                 booleanState.setValue(null);
                 // The trailing 3 marks the first two launch arguments as defaults. The job runs in
                 // the view-model scope.
-                BuildersKt.launch(viewModelScope, null, null, new RenameRecordingJob(mainActivity, recordingItem, (String) obj, null), 3);
+                BuildersKt.launch(viewModelScope, null, null, new RenameItemTask(mainActivity, recordingItem, (String) obj, null), 3);
                 return unit;
             default:
                 booleanState.setValue(null);
@@ -64,7 +64,7 @@ public final class ClearSelectionAction implements Function0 {
                     PlayerState.release();
                 }
                 // The delete is launched only after any matching playback has been released.
-                BuildersKt.launch(viewModelScope, null, null, new DeleteItemJob(mainActivity, recordingItem, null), 3);
+                BuildersKt.launch(viewModelScope, null, null, new DeleteItemTask(mainActivity, recordingItem, null), 3);
                 return unit;
         }
     }

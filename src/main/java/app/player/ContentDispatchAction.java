@@ -1,6 +1,6 @@
 package app.player;
 
-import capture.CaptureUi;
+import app.camera.ui.UiUtilsKt;
 import controls.TextComposables;
 import io.evlevex.studio.MainActivity;
 
@@ -25,10 +25,10 @@ public final class ContentDispatchAction implements G2.e_2 {
         // kinds need a G2.a_2. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                CaptureUi.CameraPermissionScreen(this.activity, (G2.e_2) this.content, composerState, D0.d_2.W(this.flags | 1));
+                UiUtilsKt.recordingScreen(this.activity, (G2.e_2) this.content, composerState, D0.d_2.W(this.flags | 1));
                 return t2.m_2.a;
             case 1:
-                CaptureUi.CameraPermissionScreen(this.activity, (G2.e_2) this.content, composerState, D0.d_2.W(this.flags | 1));
+                UiUtilsKt.recordingScreen(this.activity, (G2.e_2) this.content, composerState, D0.d_2.W(this.flags | 1));
                 return t2.m_2.a;
             default:
                 TextComposables.ActionButton(this.activity, (G2.a_2) this.content, composerState, D0.d_2.W(this.flags | 1));

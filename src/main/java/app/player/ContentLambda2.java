@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * Body shared by two call sites, picked by $r8$classId. A value of 0 draws a full-width bar with
- * an icon button and a title. Any other value fills a dropdown with one item per DropdownOption.
+ * an icon button and a title. Any other value fills a dropdown with one item per VideoResolution.
  */
 public final class ContentLambda2 implements G2.f_2 {
     public final int $r8$classId;
@@ -76,10 +76,10 @@ public final class ContentLambda2 implements G2.f_2 {
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    // callback holds the selected DropdownOption, which is passed to every
+                    // callback holds the selected VideoResolution, which is passed to every
                     // ListItemContent. data is the state each toggle handler gets.
-                    for (DropdownOption entry : (Iterable<DropdownOption>) DropdownOption.entries) {
-                        L0.a_2 label = L0.f_2.b(291861372, new ListItemContent(entry, 2, (DropdownOption) this.callback), composer2);
+                    for (VideoResolution entry : (Iterable<VideoResolution>) VideoResolution.entries) {
+                        L0.a_2 label = L0.f_2.b(291861372, new ListItemContent(entry, 2, (VideoResolution) this.callback), composer2);
                         // The handler is cached in the composer slot. It is rebuilt only when the
                         // entry changed or nothing is stored yet, so each item keeps one click
                         // callback across recompositions.
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements G2.f_2 {
                         boolean changedEntry = composer2.f(entry);
                         Object obj = composer2.K();
                         if (changedEntry || obj == D0.l_2.a) {
-                            obj = new ToggleActionHandler(entry, (D0.c0_2) this.data);
+                            obj = new ControlsCallback(entry, (D0.c0_2) this.data);
                             composer2.e0(obj);
                         }
                         G2.a_2 onClick = (G2.a_2) obj;

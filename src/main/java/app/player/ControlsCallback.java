@@ -44,8 +44,8 @@ public final class ControlsCallback implements G2.a_2 {
                 }
             case 1:
                 {
-                    RecordingToggleTask recordingtoggletask = new RecordingToggleTask((MainActivity) second, null);
-                    // Launches RecordingToggleTask on the scope passed as first.
+                    ActivityCoroutine recordingtoggletask = new ActivityCoroutine((MainActivity) second, null);
+                    // Launches ActivityCoroutine on the scope passed as first.
                     Q2.y_2.q((V2.c_2) first, null, null, recordingtoggletask, 3);
                     return unit;
                 }

@@ -10,10 +10,10 @@ import runtime.BooleanState;
  */
 public final class DismissThenRun implements Function0 {
     public final int kind;
-    public final Function0 next;
+    public final G2.a_2 next;
     public final BooleanState selection;
 
-    public DismissThenRun(Function0 function0, BooleanState booleanState, int i) {
+    public DismissThenRun(G2.a_2 function0, BooleanState booleanState, int i) {
         this.kind = i;
         this.next = function0;
         this.selection = booleanState;

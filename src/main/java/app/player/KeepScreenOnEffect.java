@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Applies the keep-screen-on rule once per launch. It does no suspending work.
  */
-public final class KeepScreenOnEffect extends SuspendLambda implements Function2 {
+public final class KeepScreenOnEffect extends SuspendLambda implements G2.e_2 {
     public final MainActivity activity;
 
     public KeepScreenOnEffect(MainActivity mainActivity, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class KeepScreenOnEffect extends SuspendLambda implements Function2
         MainActivity mainActivity = this.activity;
         // The screen stays on if either the setting is on or the camera is busy, so a busy camera
         // keeps it on even with the setting off.
-        mainActivity.setKeepScreenOn(keep || mainActivity.isCameraBusy());
+        mainActivity.setKeepScreenOn(keep || mainActivity.isRecording());
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ListItemContent implements Function2 {
                     // related must be a RecordingItem here; it is passed to the field's suffix
                     // content.
                     A0.c1_2.a(text, onValueChange, null, false, false, null, null, null, null, null, null,
-                            L0.f_2.b(1592105764, new TextFieldSuffix((RecordingItem) related, 1), composer), null, false, null, null, null, true, 0,
+                            L0.f_2.b(1592105764, new ItemMenuContent((RecordingItem) related, 1), composer), null, false, null, null, null, true, 0,
                             0, null, null, null, composer, 0, 12582960, 0);
                 }
                 return unit;

@@ -145,7 +145,7 @@ public final class MainContentLambda implements G2.f_2 {
                             }
                             G2.e_2 action = (G2.e_2) cached2;
                             composer2.p(false);
-                            a.a_2.i(mainActivity, action, composer2, 0);
+                            app.camera.ui.UiUtilsKt.recordingScreen(mainActivity, action, composer2, 0);
                             composer2.p(false);
                             break;
                         default:

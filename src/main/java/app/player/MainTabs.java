@@ -16,7 +16,7 @@ public abstract class MainTabs {
     public static final List tabs;
 
     static {
-        b1.e_2 micIcon = a.a_2.B();
+        b1.e_2 micIcon = app.camera.ui.UiUtilsKt.getMicIcon();
         TabItem audioTab = new TabItem("Audio", micIcon);
         // Build the video icon once and cache it
         b1.e_2 videoIcon = x0.d_2.a;
@@ -134,7 +134,7 @@ public abstract class MainTabs {
             }
             h2_2 hostState = (h2_2) objK2;
             composer.p(false);
-            VideoSource videoSource = (VideoSource) main.selectedMedia.getValue();
+            RecordingItem videoSource = (RecordingItem) main.selectedMedia.getValue();
             String str = (String) currentFileState.getValue();
             composer.U(1005827984);
             boolean fileChanged = composer.f(currentFileState);

@@ -12,7 +12,6 @@ import core.Unit;
 import flows.MutableFlow;
 import functions.Function0;
 import io.evlevex.studio.MainActivity;
-import io.evlevex.studio.StudioApp;
 import text.StringsKt;
 import utils.AppUtils;
 
@@ -51,7 +50,7 @@ public final class MediaAction implements Function0 {
             case 0:
                 // Videos are only marked as selected here; audio is played in place.
                 if (recordingItem.kind == RecordingKind.VIDEO) {
-                    mainActivity.selectedVideo.setValue(recordingItem);
+                    mainActivity.selectedMedia.setValue(recordingItem);
                 } else {
                     PlayerState playerState = PlayerState.instance;
                     MutableFlow currentItem = PlayerState.currentItem;
@@ -59,7 +58,7 @@ public final class MediaAction implements Function0 {
                     Uri currentUri = current != null ? current.uri : null;
                     Uri uri = recordingItem.uri;
                     // Same item with a live player: toggle it instead of starting over
-                    if (Intrinsics.areEqual(currentUri, uri) && PlayerState.player != null) {
+                    if (Intrinsics.areEqual(currentUri, uri) && PlayerState.mediaPlayer != null) {
                         PlayerState.togglePlayback();
                     } else {
                         // The old player is released before the new item is published, so at most
@@ -76,9 +75,9 @@ public final class MediaAction implements Function0 {
                             MediaPlayer mediaPlayer = new MediaPlayer();
                             result = mediaPlayer;
                             mediaPlayer.setDataSource(mainActivity, uri);
-                            mediaPlayer.setOnPreparedListener(new PlayerPreparedListener());
-                            mediaPlayer.setOnCompletionListener(new PlayerCompletionListener());
-                            mediaPlayer.setOnErrorListener(new PlayerErrorListener(mainActivity, recordingItem));
+                            mediaPlayer.setOnPreparedListener(new PreparedListener());
+                            mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener());
+                            mediaPlayer.setOnErrorListener(new PlaybackErrorListener(mainActivity, recordingItem));
                             // Preparation is asynchronous, so this returns before the player is
                             // ready.
                             mediaPlayer.prepareAsync();
@@ -88,7 +87,7 @@ public final class MediaAction implements Function0 {
                         // If any step throws, player stays null while currentItem already names
                         // the new item. Tapping that item again then takes this branch again
                         // instead of toggling.
-                        PlayerState.player = (MediaPlayer) (!(result instanceof Failure) ? result : null);
+                        PlayerState.mediaPlayer = (MediaPlayer) (!(result instanceof Failure) ? result : null);
                     }
                 }
                 return unit;
@@ -120,7 +119,6 @@ public final class MediaAction implements Function0 {
                 // Any failure to start, such as no app handling the type, becomes a toast rather
                 // than an exception.
                 if (ResultKt.exceptionOrNull(result2) != null) {
-                    int i = StudioApp.loaded;
                     AppUtils.publicToast(mainActivity, "No other app can open this");
                 }
                 return unit;

@@ -18,8 +18,8 @@ internal object MediaLibrary {
     /**
      * The trailing slash matters because the query compares RELATIVE_PATH for equality.
      */
-    private val musicDir = Environment.DIRECTORY_MUSIC + "/Studio/"
-    private val videoDir = Environment.DIRECTORY_MOVIES + "/Studio/"
+    @JvmField val musicDir = Environment.DIRECTORY_MUSIC + "/Studio/"
+    @JvmField val videoDir = Environment.DIRECTORY_MOVIES + "/Studio/"
     private val itemsSource = MutableStateFlow<List<RecordingItem>>(emptyList())
     val items: StateFlow<List<RecordingItem>> = itemsSource
     private val loadingSource = MutableStateFlow(false)
@@ -46,7 +46,7 @@ internal object MediaLibrary {
     suspend fun refreshItems(context: Context) { itemsSource.value = listAll(context); loadingSource.value = true }
 
     /** Deletes a file by its uri, ignoring any failure. */
-    fun deleteUri(service: RecorderService, uri: Uri) {
+    @JvmStatic fun deleteUri(service: RecorderService, uri: Uri) {
         runCatching { service.contentResolver.delete(uri, null, null) }
     }
 

@@ -5,7 +5,7 @@ import io.evlevex.studio.MainActivity;
 import java.util.ArrayList;
 
 /**
- * Draws one list row. index picks the VideoSource from $tabs, and the row gets five cached
+ * Draws one list row. index picks the RecordingItem from $tabs, and the row gets five cached
  * actions.
  */
 public final class NavTabLambda extends H2.k_2 implements G2.g_2 {
@@ -14,10 +14,10 @@ public final class NavTabLambda extends H2.k_2 implements G2.g_2 {
     public final D0.c0_2 $currentMedia;
     public final D0.c0_2 $playPausePausedState;
     public final D0.c0_2 $playPausePlayingState;
-    public final ArrayList<VideoSource> $tabs;
+    public final ArrayList<RecordingItem> $tabs;
     public final D0.c0_2 $isPlaying;
 
-    public NavTabLambda(ArrayList<VideoSource> arrayList, MainActivity mainActivity, D0.c0_2 currentMedia, D0.c0_2 isPlaying, D0.c0_2 playingState, D0.c0_2 pausedState) {
+    public NavTabLambda(ArrayList<RecordingItem> arrayList, MainActivity mainActivity, D0.c0_2 currentMedia, D0.c0_2 isPlaying, D0.c0_2 playingState, D0.c0_2 pausedState) {
         super(4);
         this.$tabs = arrayList;
         this.$main = mainActivity;
@@ -45,9 +45,9 @@ public final class NavTabLambda extends H2.k_2 implements G2.g_2 {
         if ((changedFlags & 147) != 146 || !composer.B()) {
             // get(index) throws if index is outside $tabs, so the row count must not exceed
             // $tabs.size().
-            VideoSource videoSource = this.$tabs.get(index);
+            RecordingItem videoSource = this.$tabs.get(index);
             composer.U(1237768221);
-            VideoSource current = (VideoSource) this.$currentMedia.getValue();
+            RecordingItem current = (RecordingItem) this.$currentMedia.getValue();
             // isActive is always false while $isPlaying is false. With no current media, null
             // stands in for the current uri.
             boolean isActive = H2.j_2.a(current != null ? current.uri : null, videoSource.uri) && ((Boolean) this.$isPlaying.getValue()).booleanValue();

@@ -36,10 +36,10 @@ public final class PermissionAction implements G2.a_2 {
                 return unit;
             }
             case 2:
-                activity.permissionDialog.setValue(null);
+                activity.selectedMedia.setValue(null);
                 return unit;
             case 3:
-                activity.permissionDialog.setValue(null);
+                activity.selectedMedia.setValue(null);
                 return unit;
             case 4: {
                 // Camera and audio are requested together, with callback kind 1.

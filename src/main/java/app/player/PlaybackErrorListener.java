@@ -3,7 +3,6 @@ package app.player;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import io.evlevex.studio.StudioApp;
 import utils.AppUtils;
 
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
@@ -23,7 +22,6 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         Boolean playing = Boolean.FALSE;
         mutableflow.getClass();
         mutableflow.i(null, playing);
-        int appState = StudioApp.state;
         String message = "Could not play ".concat(this.source.name);
         AppUtils.showToast(this.context, message);
         return true;

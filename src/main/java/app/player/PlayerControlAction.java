@@ -2,7 +2,7 @@ package app.player;
 
 import android.media.MediaPlayer;
 
-import capture.CaptureUi;
+import app.camera.ui.UiUtilsKt;
 
 public final class PlayerControlAction implements G2.a_2 {
     public final int kind;
@@ -26,17 +26,17 @@ public final class PlayerControlAction implements G2.a_2 {
                 // A null fraction means there is nothing to commit. The state is cleared in every
                 // case.
                 if (fraction != null) {
-                    AudioPlayback playback = AudioPlayback.INSTANCE;
+                    PlayerState playback = PlayerState.INSTANCE;
                     // Fraction times duration, truncated: 0.25 × 200000 gives 50000.
                     int position = (int) (fraction.floatValue() * ((Number) this.player.getValue()).intValue());
-                    MediaPlayer mediaPlayer = AudioPlayback.player;
+                    MediaPlayer mediaPlayer = PlayerState.mediaPlayer;
                     if (mediaPlayer != null) {
                         mediaPlayer.seekTo(position);
                     }
 
                     // The position flow is updated even when no MediaPlayer exists, so the UI
                     // shows the target position.
-                    T2.E_2 positionFlow = AudioPlayback.position;
+                    T2.E_2 positionFlow = PlayerState.position;
                     positionFlow.getClass();
                     positionFlow.i(null, Integer.valueOf(position));
                 }
@@ -63,7 +63,7 @@ public final class PlayerControlAction implements G2.a_2 {
                 // Resume the active recording when paused, otherwise pause it
                 update: {
                     // A true paused state takes the resume path, and false takes the pause path.
-                    if (CaptureUi.readBooleanState(pausedState)) {
+                    if (UiUtilsKt.readBooleanState(pausedState)) {
                         P.H_2 recording = (P.H_2) this.player.getValue();
                         if (recording != null) {
                             // A stopped recording throws to the caller rather than being ignored.

@@ -77,8 +77,8 @@ public final class PlayerControlCallback implements G2.a_2 {
                 }
             default:
                 {
-                    MainActivityTask task = new MainActivityTask((MainActivity) this.extra, (D0.c0_2) this.first, null);
-                    // Launches MainActivityTask on the scope held in second.
+                    RecordingToggleTask task = new RecordingToggleTask((MainActivity) this.extra, (D0.c0_2) this.first, null);
+                    // Launches RecordingToggleTask on the scope held in second.
                     Q2.y_2.q((V2.c_2) this.second, null, null, task, 3);
                     return t2.m_2.a;
                 }

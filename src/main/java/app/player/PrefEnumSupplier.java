@@ -20,11 +20,11 @@ public final class PrefEnumSupplier implements G2.a_2 {
         switch (variant) {
             case 0:
                 {
-                    SharedPreferences preferences = AppPreferences.preferences;
+                    SharedPreferences preferences = AppSettings.prefs;
                     AudioCodec audioCodec = AudioCodec.AAC_HIGH;
                     Object result;
                     try {
-                        String string = AppPreferences.getPreferences().getString("audio_format", "AAC_HIGH");
+                        String string = AppSettings.getPrefs().getString("audio_format", "AAC_HIGH");
                         H2.j_2.b(string);
                         result = AudioCodec.valueOf(string);
                     } catch (Throwable e) {
@@ -37,11 +37,11 @@ public final class PrefEnumSupplier implements G2.a_2 {
                 }
             default:
                 {
-                    SharedPreferences preferences = AppPreferences.preferences;
+                    SharedPreferences preferences = AppSettings.prefs;
                     VideoResolution videoResolution = VideoResolution.FHD;
                     Object result;
                     try {
-                        String string = AppPreferences.getPreferences().getString("video_quality", "FHD");
+                        String string = AppSettings.getPrefs().getString("video_quality", "FHD");
                         H2.j_2.b(string);
                         result = VideoResolution.valueOf(string);
                     } catch (Throwable e) {

@@ -44,10 +44,10 @@ public final class RecorderActionContent implements G2.e_2 {
                     composer2.P();
                 } else {
                     b1.e_2 micIcon;
-                    // When toggled, the icon comes from a.a_2.B(). Only the untoggled state uses
+                    // When toggled, the icon comes from app.camera.ui.UiUtilsKt.getMicIcon(). Only the untoggled state uses
                     // the MicOff vector built below.
                     if (toggled) {
-                        micIcon = a.a_2.B();
+                        micIcon = app.camera.ui.UiUtilsKt.getMicIcon();
                     } else {
                         micIcon = e1.c_2.b_3;
                         // Build the icon once and cache it.

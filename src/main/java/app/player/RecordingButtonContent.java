@@ -71,7 +71,7 @@ public final class RecordingButtonContent implements G2.e_2 {
                             D0.h0_2 counter = counterState;
                             Q2.w coroutineScope = scope;
                             G2.e_2 resultCallback = onResult;
-                            composer.e0(handler = new RecordButtonClick(recordingNow, output, currentActivity, recorder,
+                            composer.e0(handler = new StartRecording(recordingNow, output, currentActivity, recorder,
                                     recordingValue, counter, elapsed, timer, coroutineScope, resultCallback));
                         }
                         G2.a_2 onClick = (G2.a_2) handler;

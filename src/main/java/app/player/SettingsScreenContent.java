@@ -126,7 +126,7 @@ public final class SettingsScreenContent implements Function2 {
             MainActivity activity = this.activity;
             // Sound and stabilization are offered only while the camera is not busy. The busy
             // state is read again for each row.
-            boolean soundEnabled = !activity.isCameraBusy();
+            boolean soundEnabled = !activity.isRecording();
             composer.U(1340172641);
             Object rememberedValue4 = composer.K();
             if (rememberedValue4 == empty) {
@@ -137,7 +137,7 @@ public final class SettingsScreenContent implements Function2 {
             composer.p(false);
             TextComposables.ToggleSettingItem("Record sound", "Use the microphone for video", videoAudio, soundEnabled, function13, composer, 24630, 0);
             boolean stabilize = (Boolean) AppSettings.stabilizeSetting.getValue();
-            boolean stabilizeEnabled = !activity.isCameraBusy();
+            boolean stabilizeEnabled = !activity.isRecording();
             composer.U(1340176992);
             Object rememberedValue5 = composer.K();
             if (rememberedValue5 == empty) {

@@ -87,7 +87,7 @@ public final class StartRecording implements G2.a_2 {
                     Context context = D.j_2.A(this.activity);
                     // Audio is requested only when the setting is on and the activity reports
                     // RECORD_AUDIO granted. The checks below repeat this against the context.
-                    boolean withAudio = AppSettings.isVideoAudio() && this.activity.isPermissionGranted("android.permission.RECORD_AUDIO");
+                    boolean withAudio = AppSettings.isVideoAudio() && this.activity.hasPermission("android.permission.RECORD_AUDIO");
                     if (withAudio) {
                         int pid = Process.myPid();
                         int uid = Process.myUid();

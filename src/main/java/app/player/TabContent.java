@@ -35,7 +35,7 @@ public final class TabContent implements Function2 {
                     composer.U(-1150507554);
                     L0.a_2 badge = ShareIcons.shareIcon;
                     // The badge content draws the same tab icon through TabLabelContent variant 0.
-                    A0.z_2.b(null, L0.f_2.b(-1690372927, new TabLabelContent(0, tabItem), composer), composer, 390);
+                    A0.z_2.b(badge, L0.f_2.b(-1690372927, new TabLabelContent(0, tabItem), composer), composer, 390);
                     composer.p(false);
                 } else {
                     composer.U(-1150503964);

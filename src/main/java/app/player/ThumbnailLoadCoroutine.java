@@ -10,9 +10,9 @@ import android.util.Size;
 public final class ThumbnailLoadCoroutine extends z2.i_2 implements G2.e_2 {
     public Object scope;
     public final Context context;
-    public final VideoSource media;
+    public final RecordingItem media;
 
-    public ThumbnailLoadCoroutine(Context context, VideoSource videoSource, x2.c_2 continuation) {
+    public ThumbnailLoadCoroutine(Context context, RecordingItem videoSource, x2.c_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.media = videoSource;

@@ -7,13 +7,17 @@ import android.media.MediaPlayer;
  * on the id: Boolean for most, RecordingKind for 4 and 5, and any type for the ids that clear to
  * null. Negative ids and ids above 14 set TRUE.
  */
-public final class ToggleActionHandler implements G2.a_2 {
+public final class ToggleActionHandler implements G2.a_2, functions.Function0 {
     public final int actionId;
     public final D0.c0_2 state;
 
     public ToggleActionHandler(D0.c0_2 booleanState, int i) {
         this.actionId = i;
         this.state = booleanState;
+    }
+
+    public ToggleActionHandler(runtime.BooleanState booleanState, int i) {
+        this((D0.c0_2) booleanState, i);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class VideoControlsContent implements G2.f_2 {
                     // New durationState or positionState objects alone keep the handler that
                     // captured the old ones.
                     if (viewChanged || leadingAction == empty) {
-                        leadingAction = new LeadingButtonAction(view, durationState, positionState);
+                        leadingAction = new PlayerControlCallback(view, durationState, positionState);
                         composer.e0(leadingAction);
                     }
                     G2.a_2 leadingClick = (G2.a_2) leadingAction;
@@ -130,7 +130,7 @@ public final class VideoControlsContent implements G2.f_2 {
                     // Like the leading button, this handler is keyed only on view. dragState and
                     // seekState are captured when it is first built.
                     if (viewChangedCenter || centerAction == empty) {
-                        centerAction = new CenterButtonAction(view, dragState, durationState, seekState, positionState);
+                        centerAction = new PlaybackToggle(view, dragState, durationState, seekState, positionState);
                         composer.e0(centerAction);
                     }
                     H2.h_2 centerFunction = (H2.h_2) centerAction;
@@ -138,13 +138,13 @@ public final class VideoControlsContent implements G2.f_2 {
                     A0.j1.f((G2.a_2) centerFunction,
                             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 72),
                             W0.r_2.b(0.45F, W0.r_2.b), q0.e_2.a), false, null, null,
-                            L0.f_2.b(1782725753, new StateContent(dragState, 8), composer), composer, 196608, 28);
+                            L0.f_2.b(1782725753, new PlayerControlsContent(dragState, 8), composer), composer, 196608, 28);
                     l0.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
                     composer.U(520383957);
                     boolean viewChangedTrailing = composer.h(view);
                     Object trailingAction = composer.K();
                     if (viewChangedTrailing || trailingAction == empty) {
-                        trailingAction = new VideoViewAction(view, durationState, seekState, positionState);
+                        trailingAction = new SeekAction(view, durationState, seekState, positionState);
                         composer.e0(trailingAction);
                     }
                     G2.a_2 trailingClick = (G2.a_2) trailingAction;
@@ -184,14 +184,14 @@ public final class VideoControlsContent implements G2.f_2 {
                     }
                     D0.d_2.T(composer, m1.j_2.c, materialized);
                     l0.T rowScope = l0.T.a;
-                    DateTimeFormatter formatter = TimeFormat.formatter;
+                    DateTimeFormatter formatter = RecordingNames.formatter;
                     // While a drag is in progress, state holds a fraction and the label shows
                     // fraction × duration. Otherwise it shows the stored position. For example,
                     // 0.25 with a duration of 200000 passes 50000 to formatDuration.
                     Float value = (Float) stateValue.getValue();
                     D0.g0_2 durationState = (D0.g0_2) secondValue;
                     D0.g0_2 positionState = (D0.g0_2) thirdValue;
-                    String positionText = TimeFormat.formatDuration(
+                    String positionText = RecordingNames.formatDuration(
                             (long) (value != null ? value.floatValue() * durationState.g() : positionState.g()), false);
                     long contentColor = W0.r_2.c;
                     A1.m_2 positionStyle;
@@ -248,7 +248,7 @@ public final class VideoControlsContent implements G2.f_2 {
                     // The finish handler is rebuilt only when the view changes. It gets stateValue
                     // so it can act on the dragged fraction once the drag ends.
                     if (viewChanged || finishHandler == empty) {
-                        finishHandler = new VideoViewAction(stateValue, view, durationState, positionState);
+                        finishHandler = new SeekAction(stateValue, view, durationState, positionState);
                         composer.e0(finishHandler);
                     }
                     G2.a_2 onValueChangeFinished = (G2.a_2) finishHandler;
@@ -257,7 +257,7 @@ public final class VideoControlsContent implements G2.f_2 {
                             null, composer, 48, 312);
                     // The right-hand label always shows the full duration, whatever the drag
                     // state.
-                    E2.b(TimeFormat.formatDuration(durationState.g(), false), null, contentColor, 0L, null, null,
+                    E2.b(RecordingNames.formatDuration(durationState.g(), false), null, contentColor, 0L, null, null,
                             durationStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131002);
                     composer.p(true);
                     return unit;
@@ -282,7 +282,7 @@ public final class VideoControlsContent implements G2.f_2 {
                         if (firstChanged || firstHandler == empty) {
                             // The last argument (0 to 3) tells the items apart. Each handler also
                             // receives stateValue and is rebuilt when its own action changes.
-                            firstHandler = new MenuItemAction(firstAction, stateValue, 0);
+                            firstHandler = new DismissThenRun(firstAction, stateValue, 0);
                             composer.e0(firstHandler);
                         }
                         G2.a_2 firstClick = (G2.a_2) firstHandler;
@@ -294,7 +294,7 @@ public final class VideoControlsContent implements G2.f_2 {
                         boolean secondChanged = composer.f(secondAction);
                         Object secondHandler = composer.K();
                         if (secondChanged || secondHandler == empty) {
-                            secondHandler = new MenuItemAction(secondAction, stateValue, 1);
+                            secondHandler = new DismissThenRun(secondAction, stateValue, 1);
                             composer.e0(secondHandler);
                         }
                         G2.a_2 secondClick = (G2.a_2) secondHandler;
@@ -306,7 +306,7 @@ public final class VideoControlsContent implements G2.f_2 {
                         boolean thirdChanged = composer.f(thirdAction);
                         Object thirdHandler = composer.K();
                         if (thirdChanged || thirdHandler == empty) {
-                            thirdHandler = new MenuItemAction(thirdAction, stateValue, 2);
+                            thirdHandler = new DismissThenRun(thirdAction, stateValue, 2);
                             composer.e0(thirdHandler);
                         }
                         G2.a_2 thirdClick = (G2.a_2) thirdHandler;
@@ -318,7 +318,7 @@ public final class VideoControlsContent implements G2.f_2 {
                         boolean fourthChanged = composer.f(fourthAction);
                         Object fourthHandler = composer.K();
                         if (fourthChanged || fourthHandler == empty) {
-                            fourthHandler = new MenuItemAction(fourthAction, stateValue, 3);
+                            fourthHandler = new DismissThenRun(fourthAction, stateValue, 3);
                             composer.e0(fourthHandler);
                         }
                         G2.a_2 fourthClick = (G2.a_2) fourthHandler;

@@ -190,28 +190,28 @@ import saver.SaverSpec;
 import scope.CoroutineScopeRef;
 import scope.ScopeCoroutine;
 
-import screen.ActivityAction;
-import screen.CameraBinder;
-import screen.PairedStateAction;
-import screen.PermissionRefresh;
+import app.player.PermissionAction;
+import app.player.CameraOpener;
+import app.player.PlayerControlAction;
+import app.player.RequestPermissionsCoroutine;
 import screen.PinchToZoom;
-import screen.ProviderLoader;
-import screen.QualityLabel;
-import screen.QualityMenu;
-import screen.QualityOption;
-import screen.RecordButtonContent;
-import screen.RecordDefaults;
+import app.player.ProviderLookupLambda;
+import app.player.TabLabelContent;
+import app.player.ContentLambda2;
+import app.player.VideoResolution;
+import app.player.RecordingButtonContent;
+import app.player.RecorderControl;
 import screen.RecorderSettings;
-import screen.RecordingEffect;
+import app.player.OrientationEffect;
 import screen.ScreenContent;
-import screen.ScreenRestart;
-import screen.StateIcon;
-import screen.StatusIcon;
-import screen.SwitchCamera;
+import app.player.ContentDispatchAction;
+import app.player.PlayerControlsContent;
+import app.player.RecorderActionContent;
+import app.player.SettingToggleAction;
 import screen.TapToFocus;
-import screen.TimerContent;
-import screen.ToggleAction;
-import screen.ViewFactory;
+import app.player.ListItemContent;
+import app.player.ToggleActionHandler;
+import app.player.ContentLambda;
 import screen.Warnings;
 
 import lanrevan.CandidateList;
@@ -1358,7 +1358,7 @@ public abstract class UiUtilsKt {
     }
 
     // Camera recording screen; without the camera permission it shows a request prompt instead.
-    public static final void recordingScreen(MainActivity activity, Func2 onSaved, ComposerHandle composer, int changed) {
+    public static final void recordingScreen(MainActivity activity, G2.e_2 onSaved, ComposerHandle composer, int changed) {
         Sentinel empty = Empties.EMPTY;
         composer.startRestartGroup(1402851862);
         int dirty0;
@@ -1463,7 +1463,7 @@ public abstract class UiUtilsKt {
                 boolean activityChanged = composer.changedInstance(activity);
                 Object requestValue = composer.rememberedValue();
                 if (activityChanged || requestValue == empty) {
-                    requestValue = new ActivityAction(activity, 4);
+                    requestValue = new PermissionAction(activity, 4);
                     composer.updateRememberedValue(requestValue);
                 }
                 Func0 requestPermissions = (Func0) requestValue;
@@ -1475,7 +1475,7 @@ public abstract class UiUtilsKt {
                 boolean activityChanged2 = composer.changedInstance(activity);
                 Object refreshValue = composer.rememberedValue();
                 if (activityChanged2 || refreshValue == empty) {
-                    refreshValue = new PermissionRefresh(activity, null);
+                    refreshValue = new RequestPermissionsCoroutine(activity, null);
                     composer.updateRememberedValue(refreshValue);
                 }
                 Func2 refreshBlock = (Func2) refreshValue;
@@ -1488,7 +1488,7 @@ public abstract class UiUtilsKt {
                 // replays this screen.
                 RestartScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new ScreenRestart(activity, onSaved, changed, 1);
+                    earlyScope.updateBlock = new ContentDispatchAction(activity, onSaved, changed, 1);
                 }
                 return;
             }
@@ -1503,7 +1503,7 @@ public abstract class UiUtilsKt {
                 scopeValue = scopeHolder;
             }
             CoroutineScopeRef coroutineScope = ((ScopeHolder) scopeValue).scope;
-            MutableValue callbacks = Effects.rememberUpdated(RecordDefaults.INITIAL, composer);
+            D0.c0_2 callbacks = Effects.collect(RecorderControl.recordingState, composer);
             composer.startReplaceGroup(1866098653);
             Object previewValue = composer.rememberedValue();
             if (previewValue == empty) {
@@ -1524,7 +1524,7 @@ public abstract class UiUtilsKt {
                 providerValue = Effects.stateOf(null, structural);
                 composer.updateRememberedValue(providerValue);
             }
-            MutableValue providerState = (MutableValue) providerValue;
+            D0.c0_2 providerState = (D0.c0_2) providerValue;
             composer.end(false);
             composer.startReplaceGroup(1866106418);
             Object cameraValue = composer.rememberedValue();
@@ -1532,7 +1532,7 @@ public abstract class UiUtilsKt {
                 cameraValue = Effects.stateOf(null, structural);
                 composer.updateRememberedValue(cameraValue);
             }
-            MutableValue cameraState = (MutableValue) cameraValue;
+            D0.c0_2 cameraState = (D0.c0_2) cameraValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1866108418);
             Object eventValue = composer.rememberedValue();
@@ -1540,7 +1540,7 @@ public abstract class UiUtilsKt {
                 eventValue = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(eventValue);
             }
-            MutableValue eventState = (MutableValue) eventValue;
+            D0.c0_2 eventState = (D0.c0_2) eventValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1866110968);
             Object recordingValue = composer.rememberedValue();
@@ -1548,7 +1548,7 @@ public abstract class UiUtilsKt {
                 recordingValue = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(recordingValue);
             }
-            MutableValue recordingState = (MutableValue) recordingValue;
+            D0.c0_2 recordingState = (D0.c0_2) recordingValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1866113098);
             Object pausedValue = composer.rememberedValue();
@@ -1556,7 +1556,7 @@ public abstract class UiUtilsKt {
                 pausedValue = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pausedValue);
             }
-            MutableValue pausedState = (MutableValue) pausedValue;
+            D0.c0_2 pausedState = (D0.c0_2) pausedValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1866114891);
             Object elapsedValue = composer.rememberedValue();
@@ -1581,7 +1581,7 @@ public abstract class UiUtilsKt {
                 torchValue = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(torchValue);
             }
-            MutableValue torchState = (MutableValue) torchValue;
+            D0.c0_2 torchState = (D0.c0_2) torchValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1866119948);
             Object zoomValue = composer.rememberedValue();
@@ -1597,7 +1597,7 @@ public abstract class UiUtilsKt {
                 menuValue = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
-            MutableValue menuOpen = (MutableValue) menuValue;
+            D0.c0_2 menuOpen = (D0.c0_2) menuValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1866123626);
             Object settingsValue = composer.rememberedValue();
@@ -1605,7 +1605,7 @@ public abstract class UiUtilsKt {
                 settingsValue = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(settingsValue);
             }
-            MutableValue settingsOpen = (MutableValue) settingsValue;
+            D0.c0_2 settingsOpen = (D0.c0_2) settingsValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1866125298);
             Object errorValue = composer.rememberedValue();
@@ -1613,10 +1613,10 @@ public abstract class UiUtilsKt {
                 errorValue = Effects.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableValue errorState = (MutableValue) errorValue;
+            D0.c0_2 errorState = (D0.c0_2) errorValue;
             composer.endReplaceGroup();
             boolean frontCamera = RecorderSettings.useFrontCamera();
-            QualityOption quality = (QualityOption) RecorderSettings.quality.current();
+            VideoResolution quality = (VideoResolution) RecorderSettings.quality.current();
             Boolean stabilization = (Boolean) RecorderSettings.stabilization.current();
             boolean stabilized = stabilization;
             boolean recording;
@@ -1629,14 +1629,14 @@ public abstract class UiUtilsKt {
             boolean activityChanged = composer.changedInstance(activity);
             Object loaderValue = composer.rememberedValue();
             if (activityChanged || loaderValue == empty) {
-                loaderValue = new ProviderLoader(activity, providerState, null);
+                loaderValue = new ProviderLookupLambda(activity, providerState, null);
                 composer.updateRememberedValue(loaderValue);
             }
             Func2 loadProvider = (Func2) loaderValue;
             composer.endReplaceGroup();
             Effects.launchedEffect(composer, loadProvider, unitKey);
             // Keys of the bind task are provider, lens, quality and stabilization. The provider is
-            // null until ProviderLoader sets it, so its arrival restarts binding.
+            // null until ProviderLookupLambda sets it, so its arrival restarts binding.
             Object[] bindKeys = {(CameraProviderRef) providerState.getValue(), frontCamera, quality, stabilization};
             composer.startReplaceGroup(1866138053);
             // Rebuilt on lens, quality, stabilization, preview or activity changes. It holds
@@ -1644,7 +1644,7 @@ public abstract class UiUtilsKt {
             boolean bindChanged = composer.changedBoolean(frontCamera) | composer.changed(quality) | composer.changedBoolean(stabilized) | composer.changedInstance(preview) | composer.changedInstance(activity);
             Object binderValue = composer.rememberedValue();
             if (bindChanged || binderValue == empty) {
-                CameraBinder binder = new CameraBinder(frontCamera, quality, preview, activity, providerState, errorState, stabilized, cameraState, eventState, torchState, zoomState, null);
+                CameraOpener binder = new CameraOpener(frontCamera, quality, preview, activity, providerState, errorState, stabilized, cameraState, eventState, torchState, zoomState, null);
                 composer.updateRememberedValue(binder);
                 binderValue = binder;
             }
@@ -1667,7 +1667,7 @@ public abstract class UiUtilsKt {
             boolean activityChanged3 = composer.changedInstance(activity);
             Object eventEffectValue = composer.rememberedValue();
             if (activityChanged3 || eventEffectValue == empty) {
-                eventEffectValue = new RecordingEffect(activity, recordingState, eventState, 0);
+                eventEffectValue = new OrientationEffect(activity, recordingState, eventState, 0);
                 composer.updateRememberedValue(eventEffectValue);
             }
             Func1 onEvent = (Func1) eventEffectValue;
@@ -1679,7 +1679,7 @@ public abstract class UiUtilsKt {
             boolean activityChanged4 = composer.changedInstance(activity);
             Object disposeValue = composer.rememberedValue();
             if (activityChanged4 || disposeValue == empty) {
-                disposeValue = new RecordingEffect(activity, recordingState, providerState, 1);
+                disposeValue = new OrientationEffect(activity, recordingState, providerState, 1);
                 composer.updateRememberedValue(disposeValue);
             }
             Func1 onDispose = (Func1) disposeValue;
@@ -1714,7 +1714,7 @@ public abstract class UiUtilsKt {
             boolean previewChanged = composer.changedInstance(preview);
             Object viewFactoryValue = composer.rememberedValue();
             if (previewChanged || viewFactoryValue == empty) {
-                viewFactoryValue = new ViewFactory(1, preview);
+                viewFactoryValue = new ContentLambda(1, preview);
                 composer.updateRememberedValue(viewFactoryValue);
             }
             Func1 viewFactory = (Func1) viewFactoryValue;
@@ -1773,7 +1773,7 @@ public abstract class UiUtilsKt {
                 PercentCorner half = new PercentCorner(50);
                 // Translucent pill-shaped background (50% corners) behind the timer.
                 Surfaces.surface(null, new RoundedShape(half, half, half, half), ColorValue.withAlpha(0.55F, ColorFunctions.background()), 0L, 0.0F, 0.0F, null,
-                        ComposableBlocks.remember(1637844406, new TimerContent(pausedState, 1, elapsed), composer), composer, 12583296, 121);
+                        ComposableBlocks.remember(1637844406, new ListItemContent(pausedState, 1, elapsed), composer), composer, 12583296, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(103011774);
@@ -1798,24 +1798,24 @@ public abstract class UiUtilsKt {
                 composer.startReplaceGroup(-1260162565);
                 Object openValue = composer.rememberedValue();
                 if (openValue == empty) {
-                    openValue = new ToggleAction(menuOpen, 15);
+                    openValue = new ToggleActionHandler(menuOpen, 15);
                     composer.updateRememberedValue(openValue);
                 }
                 Func0 openMenu = (Func0) openValue;
                 composer.endReplaceGroup();
-                Buttons.textButton(openMenu, null, false, null, null, null, null, null, null, ComposableBlocks.remember(385675303, new QualityLabel(1, quality), composer), composer,
+                Buttons.textButton(openMenu, null, false, null, null, null, null, null, null, ComposableBlocks.remember(385675303, new TabLabelContent(1, quality), composer), composer,
                         805306374, 510);
                 boolean expanded = (Boolean) menuOpen.getValue();
                 composer.startReplaceGroup(-1260158884);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new ToggleAction(menuOpen, 12);
+                    closeValue = new ToggleActionHandler(menuOpen, 12);
                     composer.updateRememberedValue(closeValue);
                 }
                 Func0 closeMenu = (Func0) closeValue;
                 composer.endReplaceGroup();
                 Menus.dropdown(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        ComposableBlocks.remember(-959604081, new QualityMenu(quality, 1, menuOpen), composer), composer, 48, 48);
+                        ComposableBlocks.remember(-959604081, new ContentLambda2(quality, 1, menuOpen), composer), composer, 48, 48);
                 // Closes the menu Box.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1829,13 +1829,13 @@ public abstract class UiUtilsKt {
             boolean activityChanged5 = composer.changedInstance(activity);
             Object micValue = composer.rememberedValue();
             if (activityChanged5 || micValue == empty) {
-                micValue = new ActivityAction(activity, 5);
+                micValue = new PermissionAction(activity, 5);
                 composer.updateRememberedValue(micValue);
             }
             Func0 toggleMic = (Func0) micValue;
             composer.endReplaceGroup();
             // The mic toggle is disabled while recording.
-            Buttons.iconButton(toggleMic, null, notRecording, null, null, ComposableBlocks.remember(1315025117, new StatusIcon(1, micActive), composer), composer, 196608, 26);
+            Buttons.iconButton(toggleMic, null, notRecording, null, null, ComposableBlocks.remember(1315025117, new RecorderActionContent(1, micActive), composer), composer, 196608, 26);
             composer.startReplaceGroup(-412284400);
             CameraHandle boundCamera = (CameraHandle) cameraState.getValue();
             if (boundCamera != null) {
@@ -1845,12 +1845,12 @@ public abstract class UiUtilsKt {
                     composer.startReplaceGroup(-412282429);
                     Object torchToggleValue = composer.rememberedValue();
                     if (torchToggleValue == empty) {
-                        torchToggleValue = new PairedStateAction(torchState, cameraState, 1);
+                        torchToggleValue = new PlayerControlAction(torchState, cameraState, 1);
                         composer.updateRememberedValue(torchToggleValue);
                     }
                     Func0 toggleTorch = (Func0) torchToggleValue;
                     composer.endReplaceGroup();
-                    Buttons.iconButton(toggleTorch, null, false, null, null, ComposableBlocks.remember(-962092497, new StateIcon(torchState, 9), composer), composer, 196614, 30);
+                    Buttons.iconButton(toggleTorch, null, false, null, null, ComposableBlocks.remember(-962092497, new PlayerControlsContent(torchState, 9), composer), composer, 196614, 30);
                 }
             }
             composer.endReplaceGroup();
@@ -1860,7 +1860,7 @@ public abstract class UiUtilsKt {
                 composer.startReplaceGroup(-412273703);
                 Object openSettingsValue = composer.rememberedValue();
                 if (openSettingsValue == empty) {
-                    openSettingsValue = new ToggleAction(settingsOpen, 13);
+                    openSettingsValue = new ToggleActionHandler(settingsOpen, 13);
                     composer.updateRememberedValue(openSettingsValue);
                 }
                 Func0 openSettings = (Func0) openSettingsValue;
@@ -2008,13 +2008,13 @@ public abstract class UiUtilsKt {
                 composer.startReplaceGroup(1405300831);
                 Object pauseValue = composer.rememberedValue();
                 if (pauseValue == empty) {
-                    pauseValue = new PairedStateAction(pausedState, recordingState, 2);
+                    pauseValue = new PlayerControlAction(pausedState, recordingState, 2);
                     composer.updateRememberedValue(pauseValue);
                 }
                 Func0 togglePause = (Func0) pauseValue;
                 composer.endReplaceGroup();
                 Buttons.filledIconButton(togglePause, androidx.compose.foundation.layout.c_2.k(root, buttonSize), false, null, buttonColors, null,
-                        ComposableBlocks.remember(1376891853, new StateIcon(pausedState, 10), composer), composer, 1572918, 44);
+                        ComposableBlocks.remember(1376891853, new PlayerControlsContent(pausedState, 10), composer), composer, 1572918, 44);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2039,7 +2039,7 @@ public abstract class UiUtilsKt {
             Effects.set(composer, NodeSetters.modifierSetter(), materialized8);
             // White is provided as the content color for everything inside the record button.
             Effects.provide(ContentColors.local().provides(new ColorValue(white)),
-                    ComposableBlocks.remember(-527695373, new RecordButtonContent(recording, callbacks, activity, coroutineScope, onSaved, eventState, recordingState, elapsed, pausedState, audioLevel, 1), composer), composer, 56);
+                    ComposableBlocks.remember(-527695373, new RecordingButtonContent(recording, callbacks, activity, coroutineScope, onSaved, eventState, recordingState, elapsed, pausedState, audioLevel, 1), composer), composer, 56);
             composer.endNode();
             UiModifier switchSlot = androidx.compose.foundation.layout.c_2.k(root, buttonSize);
             MeasureRule switchRule = Boxes.boxPolicy(center, false);
@@ -2065,16 +2065,16 @@ public abstract class UiUtilsKt {
                 composer.startReplaceGroup(1405338338);
                 boolean frontChanged = composer.changedBoolean(frontCamera);
                 Object switchValue = composer.rememberedValue();
-                // Rebuilt on lens change because SwitchCamera captures the current frontCamera
+                // Rebuilt on lens change because SettingToggleAction captures the current frontCamera
                 // value.
                 if (frontChanged || switchValue == empty) {
-                    switchValue = new SwitchCamera(frontCamera);
+                    switchValue = new SettingToggleAction(frontCamera);
                     composer.updateRememberedValue(switchValue);
                 }
                 Func0 switchCamera = (Func0) switchValue;
                 composer.endReplaceGroup();
                 Buttons.filledIconButton(switchCamera, androidx.compose.foundation.layout.c_2.k(root, buttonSize), false, null, buttonColors, null,
-                        ComposableBlocks.remember(1406183301, new StatusIcon(2, frontCamera), composer), composer, 1572912, 44);
+                        ComposableBlocks.remember(1406183301, new RecorderActionContent(2, frontCamera), composer), composer, 1572912, 44);
             }
             composer.endReplaceGroup();
             // Closes, in order, the switch slot, the buttons row, the controls column and the root
@@ -2088,7 +2088,7 @@ public abstract class UiUtilsKt {
                 composer.startReplaceGroup(1866479804);
                 Object closeSettingsValue = composer.rememberedValue();
                 if (closeSettingsValue == empty) {
-                    closeSettingsValue = new ToggleAction(settingsOpen, 14);
+                    closeSettingsValue = new ToggleActionHandler(settingsOpen, 14);
                     composer.updateRememberedValue(closeSettingsValue);
                 }
                 Func0 closeSettings = (Func0) closeSettingsValue;
@@ -2099,7 +2099,7 @@ public abstract class UiUtilsKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The normal path registers restart variant 0.
-            restartScope.updateBlock = new ScreenRestart(activity, onSaved, changed, 0);
+            restartScope.updateBlock = new ContentDispatchAction(activity, onSaved, changed, 0);
         }
     }
 

@@ -62,27 +62,32 @@ import util.PlayerUtils;
 public final class MainActivity extends BaseActivity {
     public static final int ZERO = 0;
     /**
-     * Set by ensurePermissions only when some permission is still missing. A second call before
+     * Set by requestPermissions only when some permission is still missing. A second call before
      * the result arrives replaces it.
      */
-    public NoArgFunction pendingCallback;
+    public G2.a_2 pendingPermissionAction;
     /**
-     * Incremented on every onResume. Because it is state, composition can react to each resume.
+     * Incremented on every onResume and permission result. Because it is state, composition can
+     * react to each.
      */
-    public final IntState resumeCount = ComposeUtils.intStateOf(0);
+    public final IntState permissionResultCount = ComposeUtils.intStateOf(0);
 
-    public final ValueState last$delegate = ComposeUtils.stateOf(null, Policies.DEFAULT_POLICY);
+    public final Permissions permissions = new Permissions();
 
-    public final ValueState permissionsGranted$delegate = ComposeUtils.stateOf(Boolean.FALSE, Policies.DEFAULT_POLICY);
+    /** The video shown in the full-screen player, or null. */
+    public final ValueState selectedMedia = ComposeUtils.stateOf(null, Policies.DEFAULT_POLICY);
+
+    /** True while the camera records. */
+    public final ValueState recordingFlag = ComposeUtils.stateOf(Boolean.FALSE, Policies.DEFAULT_POLICY);
     /**
      * Both launchers are registered in field initializers, so registration happens during
      * construction, before the activity starts.
      */
     public final ResultLauncher multiPermissionLauncher = registerForResult(new ResultContract(0), new ActivityCallbacks(this, 0));
-    public final ResultLauncher singleLauncher = registerForResult(new ResultContract(1), new ActivityCallbacks(this, 1));
+    public final ResultLauncher deleteLauncher = registerForResult(new ResultContract(1), new ActivityCallbacks(this, 1));
 
-    public final boolean isPermissionsGranted() {
-        return ((Boolean) this.permissionsGranted$delegate.getValue()).booleanValue();
+    public final boolean isRecording() {
+        return ((Boolean) this.recordingFlag.getValue()).booleanValue();
     }
 
     public final boolean hasPermission(String permission) {
@@ -125,7 +130,7 @@ public final class MainActivity extends BaseActivity {
      * Runs then at once when every permission is already granted. Otherwise it requests only the
      * missing ones. On API 33 and up, asking for audio also asks for notifications.
      */
-    public final void ensurePermissions(String[] permissions, NoArgFunction then) {
+    public final void requestPermissions(String[] permissions, G2.a_2 then) {
         Checks.checkParameter(then, "then");
         ArrayList arrayList = new ArrayList(new ArrayCollection(permissions, false));
         if (Build.VERSION.SDK_INT >= 33 && arrayList.contains("android.permission.RECORD_AUDIO")) {
@@ -138,11 +143,11 @@ public final class MainActivity extends BaseActivity {
             }
         }
         if (arrayList2.isEmpty()) {
-            then.defaultValue();
+            then.a();
             return;
         }
         // Stored before launching so the callback is in place when the result comes back.
-        this.pendingCallback = then;
+        this.pendingPermissionAction = then;
         Object[] array = arrayList2.toArray(new String[0]);
         this.multiPermissionLauncher.launch(array);
     }
@@ -211,9 +216,16 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        IntState intState = this.resumeCount;
+        IntState intState = this.permissionResultCount;
         intState.setInt(intState.getInt() + 1);
         // The install job is launched in the lifecycle scope on every resume.
         Scopes.spawn(N_2.d(this), null, null, new ActivityInstallLambda(this, null), 3);
+    }
+
+    /** The permission tick: reading it makes the screen check the permissions again. */
+    public final class Permissions {
+        public final int refresh() {
+            return permissionResultCount.getInt();
+        }
     }
 }
