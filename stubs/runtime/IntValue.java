@@ -19,6 +19,14 @@ public class IntValue implements state.IntState {
         }
     }
 
+    public Integer getValue() {
+        return value;
+    }
+
+    public void setValue(Integer value) {
+        h(value);
+    }
+
     public int getInt() {
         return g();
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical.
+package P0;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal.
+package l0;
+
+public class d_2 {
+}

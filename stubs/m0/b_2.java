@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (the receiver of lazy-list item content).
+package m0;
+
+public class b_2 {
+}

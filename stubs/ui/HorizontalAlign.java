@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (readable style B).
+package ui;
+
+public class HorizontalAlign extends P0.g_2 {
+}
