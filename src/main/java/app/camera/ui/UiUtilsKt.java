@@ -201,7 +201,7 @@ import app.player.ContentLambda2;
 import app.player.VideoResolution;
 import app.player.RecordingButtonContent;
 import app.player.RecorderControl;
-import screen.RecorderSettings;
+import app.player.AppSettings;
 import app.player.OrientationEffect;
 import screen.ScreenContent;
 import app.player.ContentDispatchAction;
@@ -1615,9 +1615,9 @@ public abstract class UiUtilsKt {
             }
             D0.c0_2 errorState = (D0.c0_2) errorValue;
             composer.endReplaceGroup();
-            boolean frontCamera = RecorderSettings.useFrontCamera();
-            VideoResolution quality = (VideoResolution) RecorderSettings.quality.current();
-            Boolean stabilization = (Boolean) RecorderSettings.stabilization.current();
+            boolean frontCamera = AppSettings.useFrontCamera();
+            VideoResolution quality = (VideoResolution) AppSettings.quality.current();
+            Boolean stabilization = (Boolean) AppSettings.stabilization.current();
             boolean stabilized = stabilization;
             boolean recording;
             if ((ActiveRecording) recordingState.getValue() != null) {
@@ -1823,7 +1823,7 @@ public abstract class UiUtilsKt {
             Spacers.spacer(composer, RowScopeImpl.weighted(rowScope, root));
             // The mic shows active only when audio is enabled in settings and RECORD_AUDIO is
             // granted.
-            boolean micActive = RecorderSettings.audioEnabled() && activity.hasPermission("android.permission.RECORD_AUDIO");
+            boolean micActive = AppSettings.audioEnabled() && activity.hasPermission("android.permission.RECORD_AUDIO");
             boolean notRecording = !recording;
             composer.startReplaceGroup(-412297317);
             boolean activityChanged5 = composer.changedInstance(activity);
@@ -1911,7 +1911,7 @@ public abstract class UiUtilsKt {
             composer.startReplaceGroup(-412256313);
             // Shown only while recording with audio on. The track is 60% wide, and the fill
             // fraction is the level clamped to 0..1, drawn in the warning color above 0.95.
-            if (recording && RecorderSettings.audioEnabled()) {
+            if (recording && AppSettings.audioEnabled()) {
                 UiModifier meterArea = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(root,
                         0.6F), 0.0F, 0.0F, 0.0F, 14, 7);
                 MeasureRule meterRule = Boxes.boxPolicy(topStart, false);
