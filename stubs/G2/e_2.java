@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (`f(a, b)` is `invoke(a, b)`; either one may be defined).
 package G2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, t2.c_2 {
+public interface e_2 extends functions.Func2, t2.c_2 {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -75,6 +75,7 @@ public class ComposeHostView extends FrameLayout {
         }
         HashMap<runtime.LocalKey, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         UiNode root = new UiNode("root");
         composer.compose(content, root, new D0.n0_2(locals));
         removeAllViews();
@@ -114,6 +115,12 @@ public class ComposeHostView extends FrameLayout {
                 TextView text = new TextView(context);
                 text.setText(n.text);
                 view = text;
+                break;
+            }
+            case "image": {
+                android.widget.ImageView image = new android.widget.ImageView(context);
+                image.setImageBitmap(n.bitmap);
+                view = image;
                 break;
             }
             case "icon":
@@ -206,6 +213,13 @@ public class ComposeHostView extends FrameLayout {
         if (description != null) {
             view.setContentDescription(description);
         }
+        for (Object element : Mods.elements(n.modifier)) {
+            if (element instanceof Mods.Pointer) {
+                input.PointerScope scope = new input.PointerScope();
+                runtime.EffectsBridge.startPointer(((Mods.Pointer) element).block, scope);
+                view.setOnTouchListener(new Gestures(context, scope));
+            }
+        }
         Mods.Click click = Mods.find(n.modifier, Mods.Click.class);
         Object onClick = n.onClick != null ? n.onClick : click != null ? click.onClick : null;
         if (onClick != null && !(view instanceof SeekBar)) {
@@ -234,6 +248,42 @@ public class ComposeHostView extends FrameLayout {
 
     private int dp(float value) {
         return Math.round(value * getResources().getDisplayMetrics().density);
+    }
+
+    /** Feeds a view's taps and pinches to the callbacks a pointerInput block registered. */
+    static final class Gestures extends android.view.ScaleGestureDetector.SimpleOnScaleGestureListener implements View.OnTouchListener {
+        private final input.PointerScope scope;
+        private final android.view.GestureDetector taps;
+        private final android.view.ScaleGestureDetector pinches;
+
+        Gestures(Context context, input.PointerScope scope) {
+            this.scope = scope;
+            this.taps = new android.view.GestureDetector(context, new android.view.GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onSingleTapUp(android.view.MotionEvent e) {
+                    if (scope.onTap != null) {
+                        ((Function1) scope.onTap).invoke(new V0.c_2(CanvasDrawScope.pack(e.getX(), e.getY())));
+                    }
+                    return true;
+                }
+            });
+            this.pinches = new android.view.ScaleGestureDetector(context, this);
+        }
+
+        @Override
+        public boolean onScale(android.view.ScaleGestureDetector detector) {
+            if (scope.onGesture != null) {
+                ((G2.g_2) scope.onGesture).d(new V0.c_2(CanvasDrawScope.pack(detector.getFocusX(), detector.getFocusY())), new V0.c_2(0L), detector.getScaleFactor(), 0f);
+            }
+            return true;
+        }
+
+        @Override
+        public boolean onTouch(View v, android.view.MotionEvent event) {
+            pinches.onTouchEvent(event);
+            taps.onTouchEvent(event);
+            return true;
+        }
     }
 
     /** A box whose draw lambda paints behind its children. */

@@ -73,6 +73,15 @@ public final class Mods {
         }
     }
 
+    /** pointerInput: block is a suspend lambda run on an input.PointerScope. */
+    public static final class Pointer {
+        public final Object block;
+
+        public Pointer(Object block) {
+            this.block = block;
+        }
+    }
+
     /** drawBehind: onDraw is a kotlin Function1 run on a Y0.d_2 DrawScope. */
     public static final class Draw {
         public final Object onDraw;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
-    /** root, row, column, box, text, icon, button, item, slider, switch, radio, field, view, canvas, dialog. */
+    /** root, row, column, box, text, icon, image, button, item, slider, switch, radio, field, view, canvas, dialog. */
     public String type;
     public String text;
     public String description;
@@ -23,6 +23,7 @@ public final class UiNode {
     /** A draw lambda (kotlin Function1 on a Y0.d_2 DrawScope). */
     public Object draw;
     public android.view.View view;
+    public android.graphics.Bitmap bitmap;
     public Object modifier;
     public final List<UiNode> children = new ArrayList<>();
 

@@ -18,6 +18,12 @@ class MainContext : intrinsics.ContextRef, CoroutineContext by Dispatchers.Main
 fun launchBlock(context: CoroutineContext, block: Any): Job =
     CoroutineScope(context).launch { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
 
+/** Runs a pointerInput block on [receiver] at once; its gesture detectors register and return. */
+@Suppress("UNCHECKED_CAST")
+fun startPointer(block: Any, receiver: Any) {
+    CoroutineScope(Dispatchers.Main).launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { (block as suspend Any.() -> Any?).invoke(receiver) }
+}
+
 /** Collects [flow] into [state] until the job is cancelled. */
 fun collectInto(flow: Flow<Any?>, state: MutableValue<Any?>): Job =
     CoroutineScope(Dispatchers.Main).launch { flow.collect { state.value = it } }
