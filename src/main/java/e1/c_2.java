@@ -11,6 +11,25 @@ public final class c_2 {
         return new b1.d_2("Filled.Close", false).b();
     }
 
+    /** The waveform of the take's levels, newest at the right. */
+    public static final void m(java.util.List samples, boolean active, P0.q_2 modifier, D0.p_2 composer, int changed) {
+        composer.W(1593104517);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(samples) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            A0.S_2 colors = (A0.S_2) composer.k(A0.U_2.a);
+            material.Components.canvas(modifier, new app.player.WaveformPainter(colors.s, active, samples, colors.a), composer);
+        }
+        D0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ListContentLambda(samples, active, modifier, changed);
+        }
+    }
+
     /** BackHandler: while it is composed, a back press runs onBack. */
     public static void b(boolean enabled, G2.a_2 onBack, D0.p_2 composer, int changed) {
         Object callback = composer.K();

@@ -1,14 +1,14 @@
 package app.player;
 
-import components.TextComposables;
+import app.ui.components.TextComposables;
 import core.Unit;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Re-invocation wrapper for TextComposables.ActionRow. It keeps the original arguments and both
+ * Re-invocation wrapper for TextComposables.ToggleSettingItem. It keeps the original arguments and both
  * flag words.
  */
 public final class ActionRowContent implements Function2 {
@@ -17,10 +17,10 @@ public final class ActionRowContent implements Function2 {
     public final int extraFlags;
     public final int flags;
     public final String label;
-    public final ClickHandler onClick;
+    public final Function1 onClick;
     public final String subtitle;
 
-    public ActionRowContent(String str, String str2, boolean z, boolean z2, ClickHandler clickHandler, int i, int i2) {
+    public ActionRowContent(String str, String str2, boolean z, boolean z2, Function1 clickHandler, int i, int i2) {
         this.label = str;
         this.subtitle = str2;
         this.enabled = z;
@@ -38,9 +38,9 @@ public final class ActionRowContent implements Function2 {
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         String str = this.label;
         String str2 = this.subtitle;
-        ClickHandler clickHandler = this.onClick;
+        Function1 clickHandler = this.onClick;
         int i = this.extraFlags;
-        TextComposables.ActionRow(str, str2, this.enabled, this.checked, clickHandler, composer, updateChangedFlags, i);
+        TextComposables.ToggleSettingItem(str, str2, this.enabled, this.checked, clickHandler, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.player;
 
 import common.PlayerUtils;
-import text.TextComposables;
+import app.ui.components.TextComposables;
 
 public final class ComposableUpdater implements G2.e_2 {
     public final int changed;
@@ -41,7 +41,7 @@ public final class ComposableUpdater implements G2.e_2 {
                 {
                     changedArg.intValue();
                     int flags = D0.d_2.W(this.changed | 1);
-                    TextComposables.Label((String) this.context, composer, flags);
+                    TextComposables.SectionHeader((String) this.context, composer, flags);
                     return t2.m_2.a;
                 }
         }

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.camera.ui.UiUtilsKt;
-import controls.TextComposables;
+import app.camera.ui.UiExtras;
 import io.evlevex.studio.MainActivity;
 
 public final class ContentDispatchAction implements G2.e_2 {
@@ -31,7 +31,7 @@ public final class ContentDispatchAction implements G2.e_2 {
                 UiUtilsKt.recordingScreen(this.activity, (G2.e_2) this.content, composerState, D0.d_2.W(this.flags | 1));
                 return t2.m_2.a;
             default:
-                TextComposables.ActionButton(this.activity, (G2.a_2) this.content, composerState, D0.d_2.W(this.flags | 1));
+                UiExtras.settingsDialog(this.activity, (G2.a_2) this.content, composerState, D0.d_2.W(this.flags | 1));
                 return t2.m_2.a;
         }
     }

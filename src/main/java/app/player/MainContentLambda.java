@@ -129,7 +129,7 @@ public final class MainContentLambda implements G2.f_2 {
                     switch (tabState.g()) {
                         case 0:
                             composer2.U(303479205);
-                            e1.c_2.a(mainActivity, composer2, 0);
+                            camera.CameraUi.CameraScreen(mainActivity, composer2, 0);
                             composer2.p(false);
                             break;
                         case 1:
@@ -150,7 +150,7 @@ public final class MainContentLambda implements G2.f_2 {
                             break;
                         default:
                             composer2.U(303483367);
-                            y.c_2.e(mainActivity, composer2, 0);
+                            recordings.RecordingsUi.RecordingsContent(mainActivity, composer2, 0);
                             composer2.p(false);
                             break;
                     }

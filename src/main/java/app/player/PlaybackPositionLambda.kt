@@ -1,9 +1,11 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-suspend fun PlaybackPositionLambda(state: MutableState<Boolean>) {
+class PlaybackPositionLambda(private val state: MutableState<Boolean>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
                 while (state.value) {
                     PlayerState.mediaPlayer?.let { player ->
                         if (player.isPlaying) {
@@ -12,4 +14,4 @@ suspend fun PlaybackPositionLambda(state: MutableState<Boolean>) {
                     }
                     delay(100)
                 }
-            }
+            } }

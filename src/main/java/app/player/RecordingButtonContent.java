@@ -78,7 +78,7 @@ public final class RecordingButtonContent implements G2.e_2 {
                         composer.p(false);
                         // recording sets the button's visual state, and enabled comes from whether
                         // a recorder is available.
-                        e1.c_2.h(recording, onClick, description, enabled, 0, composer, 0, 16);
+                        camera.CameraUi.RecordingControls(recording, onClick, description, enabled, 0, composer, 0, 16);
                     }
                     return t2.m_2.a;
                 }

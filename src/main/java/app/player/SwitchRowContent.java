@@ -1,14 +1,14 @@
 package app.player;
 
-import components.TextComposables;
+import app.ui.components.TextComposables;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Re-invocation wrapper for TextComposables.SwitchRow. It holds the arguments of the original
+ * Re-invocation wrapper for TextComposables.SettingItem. It holds the arguments of the original
  * call.
  */
 public final class SwitchRowContent implements Function2 {
@@ -32,7 +32,7 @@ public final class SwitchRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is set on the stored flags before updateChangedFlags, so the re-invoked row is
         // composed rather than skipped.
-        TextComposables.SwitchRow(this.label, this.subtitle, this.enabled, this.checked, this.onClick, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
+        TextComposables.SettingItem(this.label, this.subtitle, this.enabled, this.checked, this.onClick, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ import graphics.ColorValue;
 import graphics.ShadowValue;
 import graphics.SolidBrush;
 
-import headers.Headers;
+import recordings.RecordingsUi;
 
 import holder.DrawOptions;
 import holder.HolderRestoreFn;
@@ -1403,7 +1403,7 @@ public abstract class UiUtilsKt {
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
                 Effects.set(composer, setModifier, materializedA);
-                Headers.header("Video", activity, null, composer, dirty << 3 & 0x70 | 6);
+                RecordingsUi.CaptureSection("Video", activity, null, composer, dirty << 3 & 0x70 | 6);
                 UiModifier padded = androidx.compose.foundation.layout.a_2.g(fill, 32);
                 ColumnPolicy innerColumn = Columns.columnPolicy(Arrangements.verticalSpaced, centerH, composer, 54);
                 int hashB = composer.compoundKeyHash;
