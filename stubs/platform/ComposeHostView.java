@@ -203,6 +203,9 @@ public class ComposeHostView extends FrameLayout {
                 break;
             }
         }
+        if (!n.type.equals("view")) {
+            view.setTag(n.type);
+        }
         String description = n.description;
         Mods.Describe describe = Mods.find(n.modifier, Mods.Describe.class);
         if (describe != null) {

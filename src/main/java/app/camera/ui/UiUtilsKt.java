@@ -1662,7 +1662,7 @@ public abstract class UiUtilsKt {
             if (keysChanged || launchedValue == empty) {
                 composer.updateRememberedValue(new LaunchedTask(effectContext, bindCamera));
             }
-            RecordEvent event = (RecordEvent) eventState.getValue();
+            Object event = eventState.getValue();
             composer.startReplaceGroup(1866186627);
             boolean activityChanged3 = composer.changedInstance(activity);
             Object eventEffectValue = composer.rememberedValue();
