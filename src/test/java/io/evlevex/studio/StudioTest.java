@@ -1,0 +1,119 @@
+package io.evlevex.studio;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import app.player.PlayerState;
+import app.player.RecorderControl;
+import app.player.RecordingState;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The host's part for the tests: the MediaStore provider, started services, permissions, the activity. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class StudioTest {
+    protected Application app;
+    protected ActivityController<MainActivity> controller;
+    protected MainActivity activity;
+    protected ServiceController<RecorderService> service;
+
+    @Before
+    public void host() {
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(host.MediaStoreProvider.class, "media");
+        // Process-wide state starts afresh, as in a new process.
+        RecorderControl.recordingState.setValue(RecordingState.IDLE);
+        RecorderControl.currentFile.setValue(null);
+        RecorderControl.settings.setValue(java.util.Collections.emptyList());
+        RecorderControl.clippingHeld.setValue(false);
+        RecorderControl.elapsedTime.setValue(0L);
+        PlayerState.release();
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        if (service != null) {
+            service.destroy();
+        }
+        Screen.settle();
+    }
+
+    protected MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        Screen.settle();
+        return activity;
+    }
+
+    /** Lets the app work (main looper and background threads) until the condition holds. */
+    protected static void waitFor(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Screen.settle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        Screen.settle();
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("Timed out");
+        }
+    }
+
+    /** Serves an update repository from a temporary folder and points the app's setting at it. */
+    protected host.RepoServer repository(String index) throws java.io.IOException {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("repo").toFile();
+        java.nio.file.Files.writeString(new java.io.File(folder, "index-v1.json").toPath(), index);
+        host.RepoServer server = new host.RepoServer(folder).start();
+        app.getSharedPreferences("studio", 0).edit().putString("repository", server.url()).commit();
+        return server;
+    }
+
+    protected void grant(String... permissions) {
+        shadowOf(app).grantPermissions(permissions);
+    }
+
+    /** Answers the permission dialog the activity opened, as the person chose. */
+    protected String[] answerPermissions(boolean granted) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = granted ? 0 : -1;
+            if (granted) {
+                grant(request.requestedPermissions[i]);
+            }
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Screen.settle();
+        return request.requestedPermissions;
+    }
+
+    /** Delivers the intents sent to RecorderService, as Android does. */
+    protected void deliverServiceIntents() {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            if (service == null) {
+                service = Robolectric.buildService(RecorderService.class).create();
+            }
+            service.withIntent(intent).startCommand(0, 1);
+            Screen.settle();
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                service = null;
+            }
+        }
+    }
+}
