@@ -36,6 +36,7 @@ public abstract class StudioTest {
         RecorderControl.settings.setValue(java.util.Collections.emptyList());
         RecorderControl.clippingHeld.setValue(false);
         RecorderControl.elapsedTime.setValue(0L);
+        RecorderControl.lastFileName.setValue("");
         PlayerState.release();
     }
 
