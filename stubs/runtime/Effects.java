@@ -64,17 +64,6 @@ public final class Effects {
         return new V2.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
-    /** rememberUpdatedState. */
-    public static MutableValue rememberUpdated(Object value, ComposerHandle composer) {
-        Object state = composer.rememberedValue();
-        if (state == D0.l_2.a) {
-            state = mutableStateOf(value);
-            composer.updateRememberedValue(state);
-        }
-        ((MutableValue) state).setValue(value);
-        return (MutableValue) state;
-    }
-
     /** CompositionLocalProvider with one value. */
     public static void provide(LocalKey.Provided value, lambda.ComposableBlock content, ComposerHandle composer, int changed) {
         ((D0.p_2) composer).provide(new LocalKey.Provided[]{value}, () -> content.invoke(composer, changed));

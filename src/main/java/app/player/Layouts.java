@@ -59,6 +59,16 @@ public final class Layouts {
         return (D0.g0_2) value;
     }
 
+    /** rememberCoroutineScope: a main-thread scope, cancelled when it leaves the composition. */
+    public static V2.c_2 scope(D0.p_2 composer) {
+        Object value = composer.K();
+        if (value == D0.l_2.a) {
+            value = new runtime.ScopeHolder(runtime.Effects.createScope(composer));
+            composer.e0(value);
+        }
+        return (V2.c_2) ((runtime.ScopeHolder) value).scope;
+    }
+
     /** A remembered click action, made once (its state never changes identity). */
     public static G2.a_2 action(D0.p_2 composer, int key, D0.c0_2 state, int actionId) {
         composer.U(key);

@@ -34,12 +34,7 @@ public final class UiExtras {
             D0.c0_2 recordingState = D0.d_2.v(RecorderControl.recordingState, composer);
             D0.c0_2 updateState = D0.d_2.v(UpdateManager.INSTANCE.getUpdateState(), composer);
             D0.c0_2 status = D0.d_2.v(UpdateManager.INSTANCE.getStatus(), composer);
-            Object scopeValue = composer.K();
-            if (scopeValue == D0.l_2.a) {
-                scopeValue = new runtime.ScopeHolder(runtime.Effects.createScope(composer));
-                composer.e0(scopeValue);
-            }
-            V2.c_2 scope = (V2.c_2) ((runtime.ScopeHolder) scopeValue).scope;
+            V2.c_2 scope = app.player.Layouts.scope(composer);
             boolean audioRecording = recordingState.getValue() != RecordingState.IDLE;
             material.Components.alertDialog(onDismiss, L0.f_2.b(-266739005, new ScaffoldContent(1, onDismiss), composer), null,
                     L0.f_2.b(-266737894, PlayerActionContent.SETTINGS_MENU, composer),
