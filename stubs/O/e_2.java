@@ -1,4 +1,4 @@
-// Stand-in for CameraX ProcessCameraProvider (no camera here): one back and one front camera; binds use cases.
+// Stand-in for CameraX ProcessCameraProvider (no camera here): one back and one front camera, or none while a test sets noCamera; binds use cases (bound).
 package O;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -12,9 +12,12 @@ public class e_2 {
     private final List<CameraHandle> cameras = List.of(
             new CameraHandle(new A.C_2(new CharacteristicsCompat(1))),
             new CameraHandle(new A.C_2(new CharacteristicsCompat(0))));
-    private final List<Object> bound = new ArrayList<>();
+    public final List<Object> bound = new ArrayList<>();
+    /** Test-only switch: a phone without any camera. */
+    public static boolean noCamera;
 
     private CameraHandle camera(y.o_2 selector) {
+        if (noCamera) return null;
         for (CameraHandle c : cameras) {
             if (c.b().facing() == selector.a) return c;
         }
@@ -44,10 +47,14 @@ public class e_2 {
         return c;
     }
 
-    /** unbindAll */
+    /** unbindAll: the cameras close, which turns the torch off and the zoom back to 1. */
     public void g() {
         for (Object u : bound) attach(u, null);
         bound.clear();
+        for (CameraHandle c : cameras) {
+            c.a().k(false);
+            c.a().a(1f);
+        }
     }
 
     private static void attach(Object useCase, CameraHandle camera) {

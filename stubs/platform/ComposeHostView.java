@@ -33,6 +33,7 @@ public class ComposeHostView extends FrameLayout {
     private static final List<ComposeHostView> live = new CopyOnWriteArrayList<>();
     private final D0.p_2 composer = new D0.p_2();
     private final AtomicBoolean pending = new AtomicBoolean();
+    private final java.util.WeakHashMap<View, Gestures> gestures = new java.util.WeakHashMap<>();
     private Object content;
     private boolean disposed;
 
@@ -144,6 +145,15 @@ public class ComposeHostView extends FrameLayout {
                     }
                 });
                 view = field;
+                if (!n.children.isEmpty()) {
+                    // The field's label, suffix and other pieces follow it in a row.
+                    LinearLayout row = new LinearLayout(context);
+                    row.addView(field);
+                    for (UiNode child : n.children) {
+                        row.addView(build(child), params(child));
+                    }
+                    view = row;
+                }
                 break;
             }
             case "slider": {
@@ -216,12 +226,22 @@ public class ComposeHostView extends FrameLayout {
         if (description != null) {
             view.setContentDescription(description);
         }
+        input.PointerScope scope = null;
         for (Object element : Mods.elements(n.modifier)) {
             if (element instanceof Mods.Pointer) {
-                input.PointerScope scope = new input.PointerScope();
+                scope = scope != null ? scope : new input.PointerScope();
                 runtime.EffectsBridge.startPointer(((Mods.Pointer) element).block, scope);
-                view.setOnTouchListener(new Gestures(context, scope));
             }
+        }
+        if (scope != null) {
+            // A view kept across passes (an AndroidView) keeps its detectors, so a gesture survives a pass.
+            Gestures gestures = this.gestures.get(view);
+            if (gestures == null) {
+                gestures = new Gestures(context);
+                this.gestures.put(view, gestures);
+            }
+            gestures.scope = scope;
+            view.setOnTouchListener(gestures);
         }
         Mods.Click click = Mods.find(n.modifier, Mods.Click.class);
         Object onClick = n.onClick != null ? n.onClick : click != null ? click.onClick : null;
@@ -255,12 +275,11 @@ public class ComposeHostView extends FrameLayout {
 
     /** Feeds a view's taps and pinches to the callbacks a pointerInput block registered. */
     static final class Gestures extends android.view.ScaleGestureDetector.SimpleOnScaleGestureListener implements View.OnTouchListener {
-        private final input.PointerScope scope;
+        private input.PointerScope scope;
         private final android.view.GestureDetector taps;
         private final android.view.ScaleGestureDetector pinches;
 
-        Gestures(Context context, input.PointerScope scope) {
-            this.scope = scope;
+        Gestures(Context context) {
             this.taps = new android.view.GestureDetector(context, new android.view.GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(android.view.MotionEvent e) {
