@@ -30,6 +30,9 @@ public class MediaStoreProvider extends ContentProvider {
         URIS.addURI("media", "*/video/media/#", 13);
     }
 
+    /** Set by a test: delete throws SecurityException, as Android does when the app may not delete the item. */
+    public static volatile boolean refuseDelete;
+
     private SQLiteOpenHelper helper;
     private final Set<String> columns = new HashSet<>();
 
@@ -116,10 +119,19 @@ public class MediaStoreProvider extends ContentProvider {
     @Override public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         List<String> args = new ArrayList<>();
         String sql = where(uri, selection, selectionArgs, args);
+        String name = values.getAsString("_display_name");
+        if (name != null && !name.contains(".")) {
+            // As MediaStore does, a new name without an extension keeps the file's own.
+            try (Cursor c = db(null).query("files", new String[] {"_display_name"}, sql, args.toArray(new String[0]), null, null, null)) {
+                String old = c.moveToFirst() ? c.getString(0) : null;
+                if (old != null && old.lastIndexOf('.') > 0) values.put("_display_name", name + old.substring(old.lastIndexOf('.')));
+            }
+        }
         return db(values).update("files", values, sql, args.toArray(new String[0]));
     }
 
     @Override public int delete(Uri uri, String selection, String[] selectionArgs) {
+        if (refuseDelete) throw new SecurityException("Not allowed to delete " + uri);
         List<String> args = new ArrayList<>();
         String sql = where(uri, selection, selectionArgs, args);
         String[] a = args.toArray(new String[0]);
@@ -128,6 +140,15 @@ public class MediaStoreProvider extends ContentProvider {
             while (c.moveToNext()) file(c.getLong(0)).delete();
         }
         return db.delete("files", sql, a);
+    }
+
+    /** MediaStore.createDeleteRequest and its kin: a PendingIntent for the system's confirmation dialog, here an intent named after the call that carries the uris. */
+    @Override public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+        android.content.Intent dialog = new android.content.Intent(method);
+        dialog.setClipData(extras.getParcelable("clip_data", android.content.ClipData.class));
+        android.os.Bundle result = new android.os.Bundle();
+        result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, dialog, android.app.PendingIntent.FLAG_IMMUTABLE));
+        return result;
     }
 
     @Override public String getType(Uri uri) {

@@ -14,10 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RepoServer {
-    private final Path root;
+    /** The served folder. */
+    public final Path root;
     private HttpServer server;
     /** The paths requested so far, in order (e.g. "/index-v1.json"). */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** Answers wait until this is counted down, like a slow network. */
+    public volatile java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(0);
 
     public RepoServer(File folder) {
         root = folder.toPath().toAbsolutePath().normalize();
@@ -29,6 +32,7 @@ public class RepoServer {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requests.add(path);
+            try { hold.await(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
             Path file = root.resolve(path.substring(1)).normalize();
             byte[] body = file.startsWith(root) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);

@@ -102,12 +102,7 @@ public final class RecordingsUi {
             D0.c0_2 renameTarget = Layouts.state(composer, 1989361267, null);
             D0.c0_2 deleteTarget = Layouts.state(composer, 1989362390, null);
             D0.c0_2 seekFraction = Layouts.state(composer, 1989363513, null);
-            Object scopeValue = composer.K();
-            if (scopeValue == D0.l_2.a) {
-                scopeValue = new runtime.ScopeHolder(runtime.Effects.createScope(composer));
-                composer.e0(scopeValue);
-            }
-            V2.c_2 scope = (V2.c_2) ((runtime.ScopeHolder) scopeValue).scope;
+            V2.c_2 scope = Layouts.scope(composer);
             // The position is polled while the take plays.
             runtime.Effects.launchedEffect(composer, new PlaybackPositionLambda(isPlaying, null), isPlaying.getValue());
             P0.n_2 modifier = P0.n_2.a;
