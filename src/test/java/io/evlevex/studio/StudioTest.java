@@ -12,9 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import app.player.MediaLibrary;
 import app.player.PlayerState;
 import app.player.RecorderControl;
 import app.player.RecordingState;
+import app.player.UpdateManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,9 +29,13 @@ public abstract class StudioTest {
     protected ServiceController<RecorderService> service;
 
     @Before
-    public void host() {
+    public void host() throws InterruptedException {
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(host.MediaStoreProvider.class, "media");
+        // The library starts from the empty store.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MediaLibrary.INSTANCE.refreshItems(app, continuation));
+        // The update repository is on this machine: nothing listens here unless a test serves one.
+        app.getSharedPreferences("studio", 0).edit().putString("repository", "http://127.0.0.1:1/").commit();
         // Process-wide state starts afresh, as in a new process.
         RecorderControl.recordingState.setValue(RecordingState.IDLE);
         RecorderControl.currentFile.setValue(null);
@@ -37,6 +43,8 @@ public abstract class StudioTest {
         RecorderControl.clippingHeld.setValue(false);
         RecorderControl.elapsedTime.setValue(0L);
         RecorderControl.lastFileName.setValue("");
+        ((kotlinx.coroutines.flow.MutableStateFlow) UpdateManager.INSTANCE.getStatus()).setValue("");
+        ((kotlinx.coroutines.flow.MutableStateFlow) UpdateManager.INSTANCE.getUpdateState()).setValue(null);
         PlayerState.release();
     }
 
