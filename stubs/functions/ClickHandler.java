@@ -1,5 +1,0 @@
-// Stand-in for a `() -> Unit` click callback.
-package functions;
-
-public interface ClickHandler extends Function0 {
-}
