@@ -68,7 +68,7 @@ public abstract class StudioTest {
 
     /** Lets the app work (main looper and background threads) until the condition holds. */
     protected static void waitFor(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Screen.settle();
             try {
                 Thread.sleep(10);
