@@ -1,4 +1,5 @@
-// Stand-in for Material3's Text: a text node; styling is ignored.
+// Stand-in for Material3's Text: a text node in its colour (mask bit 2, or Color.Unspecified: the content
+// colour), its style's size and at most maxLines lines (mask bit 13 leaves them unlimited).
 package A0;
 
 public final class E2 {
@@ -6,5 +7,8 @@ public final class E2 {
         platform.UiNode n = c.add(new platform.UiNode("text"));
         n.text = text;
         n.modifier = modifier;
+        n.color = (mask & 4) == 0 && color != 16 ? color : j1.content(c);
+        n.textSize = style instanceof v1.H_2 ? ((v1.H_2) style).fontSize : 16;
+        n.maxLines = (mask & 0x2000) == 0 ? maxLines : 0;
     }
 }

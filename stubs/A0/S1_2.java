@@ -1,4 +1,5 @@
-// Stand-in for Material3's Slider: a slider node (mask bit 3 defaults enabled, bit 4 the range 0..1).
+// Stand-in for Material3's Slider: a slider node in its colours (mask bit 3 defaults enabled, bit 4 the range
+// 0..1, bit 7 the colours).
 package A0;
 
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -11,6 +12,7 @@ public final class S1_2 {
         n.onFinished = onValueChangeFinished;
         n.enabled = enabled || (mask & 8) != 0;
         n.modifier = modifier;
+        n.colors = (mask & 128) == 0 && colors != null ? colors : G1_2.e(j1.scheme(c));
         if ((mask & 16) == 0 && range instanceof ClosedFloatingPointRange) {
             n.max = ((Number) ((ClosedFloatingPointRange<?>) range).getEndInclusive()).floatValue();
         }

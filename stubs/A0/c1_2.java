@@ -7,6 +7,7 @@ public final class c1_2 {
         platform.UiNode n = j1.open(c, "field", null, true, modifier);
         n.text = value;
         n.onValueChange = onValueChange;
+        n.color = j1.content(c);
         for (Object slot : new Object[]{label, value.isEmpty() ? placeholder : null, leadingIcon, prefix, suffix, trailingIcon, supportingText}) {
             j1.call(slot, null, c);
         }

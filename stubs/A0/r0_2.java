@@ -1,4 +1,5 @@
-// Stand-in for Material3's Icon(ImageVector): an icon node with its description (its name kept in text).
+// Stand-in for Material3's Icon(ImageVector): an icon node with its description (its name kept in text), in
+// its tint (mask bit 3, or Color.Unspecified: the content colour).
 package A0;
 
 public final class r0_2 {
@@ -7,5 +8,6 @@ public final class r0_2 {
         n.description = description;
         n.text = icon != null ? icon.name : null;
         n.modifier = modifier;
+        n.color = (mask & 8) == 0 && tint != 16 ? tint : j1.content(c);
     }
 }

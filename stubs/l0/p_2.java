@@ -3,7 +3,7 @@ package l0;
 
 public final class p_2 {
     public static k1.F_2 e(ui.Alignment2D alignment, boolean propagateMinConstraints) {
-        return layout.MeasureRule.BOX;
+        return new layout.MeasureRule(alignment);
     }
 
     public static void a(P0.q_2 modifier, D0.p_2 c, int changed) {

@@ -3,7 +3,7 @@ package layoutkit;
 
 public final class Boxes {
     public static layout.MeasureRule boxPolicy(ui.Alignment2D alignment, boolean propagateMinConstraints) {
-        return layout.MeasureRule.BOX;
+        return new layout.MeasureRule(alignment);
     }
 
     public static void box(ui.UiModifier modifier, runtime.ComposerHandle c, int changed) {

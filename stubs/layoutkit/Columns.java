@@ -3,6 +3,6 @@ package layoutkit;
 
 public final class Columns {
     public static ColumnPolicy columnPolicy(l0.f_2 arrangement, ui.HorizontalAlign alignment, runtime.ComposerHandle c, int changed) {
-        return new ColumnPolicy();
+        return new ColumnPolicy(arrangement, alignment);
     }
 }

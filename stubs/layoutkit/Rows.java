@@ -3,6 +3,6 @@ package layoutkit;
 
 public final class Rows {
     public static RowPolicy rowPolicy(l0.d_2 arrangement, ui.VerticalAlign alignment, runtime.ComposerHandle c, int changed) {
-        return new RowPolicy();
+        return new RowPolicy(arrangement, alignment);
     }
 }

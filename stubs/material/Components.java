@@ -2,25 +2,38 @@
 // AlertDialog, Switch, RadioButton, AnimatedVisibility, Canvas, Image and the semantics modifier.
 package material;
 
+import android.content.res.ColorStateList;
+import android.view.Gravity;
+
 import platform.Mods;
 import platform.UiNode;
 
 public final class Components {
-    /** AlertDialog: a "dialog" node with its title, text and buttons. */
+    /**
+     * AlertDialog: a "dialog" node, which the host shows above the screen: its title, its text (which gives
+     * up room when the dialog is too tall) and its buttons at the end, on surfaceContainerHigh.
+     */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, D0.p_2 c) {
-        A0.j1.open(c, "dialog", null, true, null);
-        A0.j1.call(title, null, c);
-        A0.j1.call(text, null, c);
-        A0.j1.open(c, "row", null, true, null);
-        A0.j1.call(dismissButton, null, c);
-        A0.j1.call(confirmButton, null, c);
-        A0.j1.close(c);
+        A0.S_2 s = A0.j1.scheme(c);
+        A0.j1.open(c, "dialog", onDismissRequest, true, Mods.plus(Mods.plus(null, new Mods.Background(s.F, A0.j1.rounded(28))), new Mods.Padding(24, 24, 24, 18)));
+        A0.j1.tinted(c, s.q, () -> {
+            A0.j1.open(c, "box", null, true, Mods.plus(null, new Mods.Padding(0, 0, 0, 16)));
+            A0.j1.call(title, null, c);
+            A0.j1.close(c);
+            A0.j1.open(c, "box", null, true, Mods.plus(Mods.plus(null, new Mods.Weight(1)), new Mods.Padding(0, 0, 0, 18)));
+            A0.j1.tinted(c, s.s, () -> A0.j1.call(text, null, c));
+            A0.j1.close(c);
+            A0.j1.open(c, "row", null, true, Mods.plus(null, new Mods.Size(-1, Float.NaN))).policy = new l0.S_2(new l0.d_2(Gravity.END, 8, false), ui.Alignments.centerVertically);
+            A0.j1.call(dismissButton, null, c);
+            A0.j1.call(confirmButton, null, c);
+            A0.j1.close(c);
+        });
         A0.j1.close(c);
     }
 
     /** Switch: onCheckedChange (a kotlin Function1) gets the new value. */
     public static void switchControl(boolean checked, Object onCheckedChange, boolean enabled, D0.p_2 c) {
-        UiNode n = c.add(new UiNode("switch"));
+        UiNode n = tinted(c.add(new UiNode("switch")), c);
         n.checked = checked;
         n.onValueChange = onCheckedChange;
         n.enabled = enabled;
@@ -28,10 +41,17 @@ public final class Components {
 
     /** RadioButton: onClick (a kotlin Function0) selects it. */
     public static void radioButton(boolean selected, Object onClick, boolean enabled, D0.p_2 c) {
-        UiNode n = c.add(new UiNode("radio"));
+        UiNode n = tinted(c.add(new UiNode("radio")), c);
         n.checked = selected;
         n.onClick = onClick;
         n.enabled = enabled;
+    }
+
+    /** A switch or radio button in the primary colour when on, onSurfaceVariant when off. */
+    private static UiNode tinted(UiNode n, D0.p_2 c) {
+        A0.S_2 s = A0.j1.scheme(c);
+        n.colors = new ColorStateList(new int[][]{{android.R.attr.state_checked}, {}}, new int[]{platform.ComposeHostView.argb(s.a), platform.ComposeHostView.argb(s.s)});
+        return n;
     }
 
     /** AnimatedVisibility: the content, with its scope, only while visible. */

@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: modifier chains. Most modifiers are inert; clicks, semantics
-// descriptions, sizes and draw lambdas are kept for the views that show the node.
+// Part of the Compose stand-in: modifier chains. Clicks, semantics descriptions, sizes, weights, padding,
+// backgrounds, clips, alignment, scrolling and draw lambdas are kept for the views that show the node.
 package platform;
 
 import java.util.ArrayList;
@@ -62,7 +62,10 @@ public final class Mods {
         }
     }
 
-    /** A size in dp; NaN leaves that side to the content, a negative one fills the parent. */
+    /**
+     * A size in dp; NaN leaves that side to the content, a negative one fills that fraction of the parent
+     * (-1: all of it). Along each side the first size in the chain wins, as Compose's constraints do.
+     */
     public static final class Size {
         public final float width;
         public final float height;
@@ -89,5 +92,59 @@ public final class Mods {
         public Draw(Object onDraw) {
             this.onDraw = onDraw;
         }
+    }
+
+    /** padding in dp: outside the node's background and click area when it comes before them in the chain. */
+    public static final class Padding {
+        public final float start, top, end, bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    /** weight in a Row or Column: the node takes that share of the space its siblings leave. */
+    public static final class Weight {
+        public final float weight;
+
+        public Weight(float weight) {
+            this.weight = weight;
+        }
+    }
+
+    /** background: a colour (Compose's packed long) in a shape (a shape.RoundedShape, or null for a rectangle). */
+    public static final class Background {
+        public final long color;
+        public final Object shape;
+
+        public Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+
+    /** clip: a later background takes this shape. */
+    public static final class Clip {
+        public final Object shape;
+
+        public Clip(Object shape) {
+            this.shape = shape;
+        }
+    }
+
+    /** align in a Box, as an android.view.Gravity. */
+    public static final class Align {
+        public final int gravity;
+
+        public Align(int gravity) {
+            this.gravity = gravity;
+        }
+    }
+
+    /** verticalScroll: the node scrolls when its content is taller than its space. */
+    public static final class Scroll {
     }
 }

@@ -2,6 +2,9 @@
 package shape;
 
 public class PercentCorner {
+    public final int percent;
+
     public PercentCorner(int percent) {
+        this.percent = percent;
     }
 }

@@ -2,4 +2,7 @@
 package ui;
 
 public class HorizontalAlign extends P0.g_2 {
+    public HorizontalAlign(int gravity) {
+        super(gravity);
+    }
 }

@@ -2,4 +2,7 @@
 package ui;
 
 public class VerticalAlign extends P0.h_2 {
+    public VerticalAlign(int gravity) {
+        super(gravity);
+    }
 }

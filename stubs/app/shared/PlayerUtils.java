@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers: rememberScrollState, Modifier.verticalScroll (inert) and kotlin's
+// Stand-in for R8-merged helpers: rememberScrollState, Modifier.verticalScroll and kotlin's
 // Result.throwOnFailure.
 package app.shared;
 
@@ -15,7 +15,7 @@ public final class PlayerUtils {
     }
 
     public static P0.q_2 applyModifiers(P0.q_2 modifier, Object scrollState) {
-        return modifier;
+        return platform.Mods.plus(modifier, new platform.Mods.Scroll());
     }
 
     public static void throwOnFailure(Object result) {

@@ -123,8 +123,8 @@ public final class RecordingsUi {
                     shown.add(item);
                 }
             }
-            // Every row is composed: a column stands in for the lazy list.
-            Layouts.column(composer, l0.T.a(l0.T.a, modifier));
+            // Every row is composed: a scrolling column stands in for the lazy list.
+            Layouts.column(composer, app.shared.PlayerUtils.applyModifiers(l0.T.a(l0.T.a, modifier), app.shared.PlayerUtils.rememberScrollState(composer)));
             m0.b_2 itemScope = new m0.b_2();
             DialogButtonLambda.ITEM_SPACER.e(itemScope, composer, 0);
             NavTabLambda row = new NavTabLambda(shown, activity, currentItem, isPlaying, renameTarget, deleteTarget);

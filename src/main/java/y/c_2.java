@@ -77,7 +77,7 @@ public final class c_2 {
             composer.p(false);
             A0.S_2 colors = (A0.S_2) composer.k(A0.U_2.a);
             app.player.Layouts.column(composer, androidx.compose.foundation.layout.a_2.h(l0.T.a(l0.T.a, modifier), 12, 0));
-            A0.E2.b(app.player.RecordingNames.stripExtension(item.name), null, isActive ? colors.a : 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            A0.E2.b(app.player.RecordingNames.stripExtension(item.name), null, isActive ? colors.a : 16L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 3120, 55290);
             A0.E2.b(app.player.RecordingNames.formatDate(item.recordedAt) + "  " + app.player.RecordingNames.formatDuration(item.duration, false), null, colors.s, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A0.L2_2) composer.k(A0.M2_2.a)).l, composer, 0, 0, 65530);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SizeKt: sizes in dp, -1 to fill, NaN to leave a side to the content (it keeps the
-// side an earlier size in the chain gave); fillMaxSize is the FillElement b.
+// Stand-in for Compose's SizeKt: sizes in dp, negative to fill that fraction of the parent, NaN to leave a
+// side to the content (see platform.Mods.Size); fillMaxSize is the FillElement b.
 package androidx.compose.foundation.layout;
 
 import platform.Mods;
@@ -8,11 +8,6 @@ public final class c_2 {
     public static final FillElement b = new FillElement();
 
     private static ui.UiModifier size(Object modifier, float width, float height) {
-        Mods.Size old = Mods.find(modifier, Mods.Size.class);
-        if (old != null) {
-            width = Float.isNaN(width) ? old.width : width;
-            height = Float.isNaN(height) ? old.height : height;
-        }
         return Mods.plus(modifier, new Mods.Size(width, height));
     }
 
@@ -23,7 +18,7 @@ public final class c_2 {
 
     /** fillMaxWidth(fraction). */
     public static ui.UiModifier d(P0.q_2 modifier, float fraction) {
-        return size(modifier, -1, Float.NaN);
+        return size(modifier, -fraction, Float.NaN);
     }
 
     /** fillMaxWidth. */
@@ -41,9 +36,9 @@ public final class c_2 {
         return size(modifier, size, size);
     }
 
-    /** heightIn(min, max). */
-    public static ui.UiModifier l(P0.q_2 modifier, float min, float max) {
-        return size(modifier, Float.NaN, max);
+    /** size(width, height). */
+    public static ui.UiModifier l(P0.q_2 modifier, float width, float height) {
+        return size(modifier, width, height);
     }
 
     /** width, on the empty modifier. */

@@ -11,9 +11,9 @@ import io.evlevex.studio.MainActivity;
 
 /** The settings dialog, beside the clip modifier and an image-result wrapper that R8 merged here. */
 public final class UiExtras {
-    /** Modifier.clip: shapes do not change what the views show. */
+    /** Modifier.clip: a later background takes the shape. */
     public static ui.UiModifier clip(ui.UiModifier modifier, Object shape) {
-        return modifier;
+        return platform.Mods.plus(modifier, new platform.Mods.Clip(shape));
     }
 
     public static Object wrap(Object result) {

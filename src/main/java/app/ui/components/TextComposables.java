@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /** The settings dialog's section headers and rows, beside the clip modifier that R8 merged here. */
 public final class TextComposables {
-    /** Modifier.clip: shapes do not change what the views show. */
+    /** Modifier.clip: a later background takes the shape. */
     public static P0.q_2 withShape(P0.q_2 modifier, Object shape) {
-        return modifier;
+        return platform.Mods.plus(modifier, new platform.Mods.Clip(shape));
     }
 
     public static final void SectionHeader(String title, D0.p_2 composer, int changed) {
