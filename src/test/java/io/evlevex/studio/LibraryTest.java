@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.VideoView;
@@ -37,27 +36,6 @@ public class LibraryTest extends StudioTest {
     @After
     public void allowDelete() {
         host.MediaStoreProvider.refuseDelete = false;
-    }
-
-    /** Saves a take as the app does (videos in Movies/Studio/, audio in Music/Studio/), with a file that plays for ms. */
-    private Uri take(String name, int ms, String... folder) throws Exception {
-        boolean video = name.startsWith("Video");
-        ContentValues v = new ContentValues();
-        v.put("_display_name", name + (video ? ".mp4" : ".m4a"));
-        v.put("mime_type", video ? "video/mp4" : "audio/mp4");
-        v.put("relative_path", folder.length > 0 ? folder[0] : video ? "Movies/Studio/" : "Music/Studio/");
-        v.put("is_pending", 0);
-        v.put("duration", ms);
-        Uri uri = app.getContentResolver().insert(collection(video), v);
-        try (java.io.OutputStream out = app.getContentResolver().openOutputStream(uri)) {
-            out.write(new byte[64]);
-        }
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), new ShadowMediaPlayer.MediaInfo(ms, 0));
-        return uri;
-    }
-
-    private static Uri collection(boolean video) {
-        return video ? MediaStore.Video.Media.getContentUri("external_primary") : MediaStore.Audio.Media.getContentUri("external_primary");
     }
 
     private List<String> stored(boolean video) {

@@ -1,7 +1,10 @@
 package io.evlevex.studio;
 
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -11,6 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import app.player.MediaLibrary;
 import app.player.PlayerState;
@@ -20,8 +26,12 @@ import app.player.UpdateManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The host's part for the tests: the MediaStore provider, started services, permissions, the activity. */
+/**
+ * The host's part for the tests: the MediaStore provider, started services, permissions, the activity; the
+ * window is drawn as on a device, so that what a person sees is laid out as it shows.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class StudioTest {
     protected Application app;
     protected ActivityController<MainActivity> controller;
@@ -89,6 +99,27 @@ public abstract class StudioTest {
         host.RepoServer server = new host.RepoServer(folder).start();
         app.getSharedPreferences("studio", 0).edit().putString("repository", server.url()).commit();
         return server;
+    }
+
+    /** Saves a take as the app does (videos in Movies/Studio/, audio in Music/Studio/), with a file that plays for ms. */
+    protected Uri take(String name, int ms, String... folder) throws Exception {
+        boolean video = name.startsWith("Video");
+        ContentValues v = new ContentValues();
+        v.put("_display_name", name + (video ? ".mp4" : ".m4a"));
+        v.put("mime_type", video ? "video/mp4" : "audio/mp4");
+        v.put("relative_path", folder.length > 0 ? folder[0] : video ? "Movies/Studio/" : "Music/Studio/");
+        v.put("is_pending", 0);
+        v.put("duration", ms);
+        Uri uri = app.getContentResolver().insert(collection(video), v);
+        try (java.io.OutputStream out = app.getContentResolver().openOutputStream(uri)) {
+            out.write(new byte[64]);
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), new ShadowMediaPlayer.MediaInfo(ms, 0));
+        return uri;
+    }
+
+    protected static Uri collection(boolean video) {
+        return video ? MediaStore.Video.Media.getContentUri("external_primary") : MediaStore.Audio.Media.getContentUri("external_primary");
     }
 
     protected void grant(String... permissions) {
