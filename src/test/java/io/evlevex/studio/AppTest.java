@@ -3,10 +3,13 @@ package io.evlevex.studio;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.WindowManager;
 
 import app.player.AppSettings;
 import app.player.RecorderControl;
+
+import java.time.Duration;
 
 import org.junit.Test;
 
@@ -66,12 +69,26 @@ public class AppTest extends StudioTest {
     }
 
     @Test
-    public void aMessageShowsOnceAsASnackbar() {
+    public void aMessageShowsOnceAsASnackbarForFourSeconds() {
         start();
-        RecorderControl.currentFile.setValue("Hello");
-        Screen.settle();
-        assertEquals(1, Screen.texts(activity).stream().filter("Hello"::equals).count());
+        java.util.List<String> quiet = Screen.texts(activity);
+        Screen.click(activity, "Start recording");
+        answerPermissions(false);
+        assertEquals(1, Screen.texts(activity).stream().filter("Studio needs the microphone to record"::equals).count());
         assertNull(RecorderControl.currentFile.getValue());
+        // A second message within those 4 s replaces it at once and stays its own 4 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        grant("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        Screen.click(activity, "Start recording");
+        deliverServiceIntents();
+        Screen.click(activity, "Discard recording");
+        deliverServiceIntents();
+        assertFalse(Screen.texts(activity).contains("Studio needs the microphone to record"));
+        assertTrue(Screen.texts(activity).contains("Recording discarded"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(Screen.texts(activity).contains("Recording discarded"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(quiet, Screen.texts(activity));
     }
 
     @Test
