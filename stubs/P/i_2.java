@@ -53,7 +53,7 @@ public class i_2 {
         executor.execute(() -> listener.a(event));
     }
 
-    /** Publishes the entry (error 0) or deletes it (8: no valid data), then posts Finalize. */
+    /** Publishes the entry with its duration in ms, as the scanner would (error 0), or deletes it (8: no valid data), then posts Finalize. */
     void finish(int error) {
         Uri out = Uri.EMPTY;
         if (uri != null && error == 8) {
@@ -61,6 +61,7 @@ public class i_2 {
         } else if (uri != null) {
             ContentValues values = new ContentValues();
             values.put("is_pending", 0);
+            values.put("duration", durationNs / 1_000_000L);
             options.a.c.update(uri, values, null, null);
             out = uri;
         }

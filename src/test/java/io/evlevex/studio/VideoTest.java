@@ -157,6 +157,7 @@ public class VideoTest extends StudioTest {
         Screen.click(activity, "Video");
         Screen.click(activity, "Start recording video");
         assertTrue(shows("Stop the audio recording first — the mic is in use"));
+        film(3000);
         Screen.click(activity, "Audio");
         Screen.click(activity, "Stop and save");
         deliverServiceIntents();
@@ -180,6 +181,8 @@ public class VideoTest extends StudioTest {
         assertTrue(saved(1, "0:02"));
         Screen.click(activity, "Library");
         waitFor(() -> shows("Video 2"));
+        // Each take is listed with its own length.
+        assertEquals(List.of("0:03", "0:01", "0:02"), Screen.texts(activity).stream().filter(t -> t.matches("\\d{4}-.*  \\d+:\\d\\d")).map(t -> t.split("  ")[1]).toList());
     }
 
     @Test
