@@ -1,4 +1,5 @@
-// Stand-in for Material3's SnackbarHostState: the current message, shown for SnackbarDuration.Short (4 s) or until a new one replaces it.
+// Stand-in for Material3's SnackbarHostState: the current message, shown for SnackbarDuration.Short (4 s)
+// or until a new one replaces it.
 package A0;
 
 import android.os.Handler;

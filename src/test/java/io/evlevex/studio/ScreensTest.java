@@ -46,6 +46,7 @@ public class ScreensTest extends StudioTest {
         deliverServiceIntents();
         look("Audio, recording");
         click("Pause");
+        deliverServiceIntents();
         look("Audio, paused");
         click("Stop and save");
         deliverServiceIntents();
