@@ -274,7 +274,7 @@ public class ComposeHostView extends FrameLayout {
                     worded = soleIcon(n);
                 }
                 for (UiNode child : n.children) {
-                    if (child.type.equals("dialog") || child.type.equals("menu")) {
+                    if (overlay(child)) {
                         overlays.add(new Object[]{child, group});
                     } else {
                         add(group, n, child);
@@ -335,7 +335,7 @@ public class ComposeHostView extends FrameLayout {
         }
         Mods.Click click = Mods.find(n.modifier, Mods.Click.class);
         Object onClick = n.onClick != null ? n.onClick : click != null ? click.onClick : null;
-        if (onClick != null && !(view instanceof SeekBar) && !n.type.matches("dialog|menu")) {
+        if (onClick != null && !(view instanceof SeekBar) && !overlay(n)) {
             view.setEnabled(n.enabled && (click == null || click.enabled));
             view.setOnClickListener(v -> {
                 if (v.isEnabled()) {
@@ -354,6 +354,11 @@ public class ComposeHostView extends FrameLayout {
             view = scroll;
         }
         return view;
+    }
+
+    /** A dialog or a menu: shown above the screen, outside its parent's layout; its onClick dismisses it. */
+    private static boolean overlay(UiNode n) {
+        return n.type.equals("dialog") || n.type.equals("menu");
     }
 
     /** The icon of a button that shows no text, or null. */
@@ -428,7 +433,7 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         for (UiNode child : n.children) {
-            float[] extent = child.type.matches("dialog|menu") ? new float[2] : extent(child);
+            float[] extent = overlay(child) ? new float[2] : extent(child);
             boolean weighted = Mods.find(child.modifier, Mods.Weight.class) != null;
             width = Float.isNaN(width) && (extent[0] < 0 || weighted && n.type.equals("row")) ? -1 : width;
             height = Float.isNaN(height) && (extent[1] < 0 || weighted && n.type.equals("column")) ? -1 : height;
