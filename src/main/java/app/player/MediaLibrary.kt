@@ -43,7 +43,7 @@ internal object MediaLibrary {
     }
 
     /** Reloads the library from the media store. */
-    suspend fun refreshItems(context: Context) { itemsSource.value = listAll(context); loadingSource.value = true }
+    suspend fun refreshItems(context: Context) { loadingSource.value = true; itemsSource.value = listAll(context); loadingSource.value = false }
 
     /** Deletes a file by its uri, ignoring any failure. */
     @JvmStatic fun deleteUri(service: RecorderService, uri: Uri) {

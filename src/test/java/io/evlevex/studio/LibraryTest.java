@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.VideoView;
 
+import app.player.MediaLibrary;
 import app.player.PlayerState;
 
 import java.util.ArrayList;
@@ -204,6 +205,7 @@ public class LibraryTest extends StudioTest {
         assertNull(find(EditText.class));
         // The store keeps the file's extension.
         assertEquals("Interview.m4a", stored(false).get(0));
+        assertFalse(MediaLibrary.INSTANCE.getLoading().getValue());
         // An empty name is refused.
         click("More for " + V1);
         click("Rename");
