@@ -3,7 +3,7 @@ package app.player;
 import android.media.MediaPlayer;
 
 /**
- * On prepare, this publishes the duration, reapplies mute and speed, then starts playback.
+ * On prepare, this publishes the duration, reapplies mute, starts playback, then reapplies speed.
  */
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     @Override
@@ -21,10 +21,11 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         if (mediaPlayer2 != null) {
             mediaPlayer2.setVolume(f, f);
         }
-        PlayerState.applySpeed();
-        // Starting after the volume and speed are set means playback never begins with stale
-        // settings. isPlaying becomes true only after start().
+        // Starting after the volume is set means playback never begins at a stale volume. The speed
+        // follows start(), as applySpeed leaves a player that isn't playing alone. isPlaying
+        // becomes true only after start().
         mediaPlayer.start();
+        PlayerState.applySpeed();
         T2.E_2 playingFlow = PlayerState.isPlaying;
         Boolean bool = Boolean.TRUE;
         playingFlow.getClass();

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.media.PlaybackParams;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -17,6 +18,9 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -106,7 +110,24 @@ public class LibraryTest extends StudioTest {
         waitFor(() -> shows("All 5", "Video 3"));
     }
 
+    /** MediaPlayer's playback params are native: this keeps them, as a device does. */
+    @Implements(android.media.MediaPlayer.class)
+    public static class SpeedShadow extends ShadowMediaPlayer {
+        private PlaybackParams params = new PlaybackParams().allowDefaults();
+
+        @Implementation
+        protected PlaybackParams getPlaybackParams() {
+            return params;
+        }
+
+        @Implementation
+        protected void setPlaybackParams(PlaybackParams params) {
+            this.params = params;
+        }
+    }
+
     @Test
+    @Config(shadows = SpeedShadow.class)
     public void anAudioTakePlaysInTheMiniPlayer() throws Exception {
         take(A1, 65000);
         take(A2, 5000);
@@ -139,6 +160,8 @@ public class LibraryTest extends StudioTest {
         click(A2);
         play(6000);
         assertTrue(shows("0:05 / 0:05", "Play"));
+        // It played at the stored speed from its start.
+        assertEquals(1.25f, PlayerState.mediaPlayer.getPlaybackParams().getSpeed(), 0f);
         click(A2);
         assertTrue(shows("0:00 / 0:05", "Pause"));
         click("Close player");
