@@ -70,7 +70,7 @@ public final class MediaAction implements Function0 {
                         MutableFlow duration = PlayerState.duration;
                         // The duration is narrowed from long to int.
                         duration.updateState(null, (int) recordingItem.duration);
-                        Object result;
+                        Object result = null;
                         try {
                             MediaPlayer mediaPlayer = new MediaPlayer();
                             result = mediaPlayer;
@@ -82,6 +82,8 @@ public final class MediaAction implements Function0 {
                             // ready.
                             mediaPlayer.prepareAsync();
                         } catch (Throwable th) {
+                            // A player made before the failing step is released, not left open.
+                            if (result instanceof MediaPlayer) ((MediaPlayer) result).release();
                             result = PlayerUtils.createFailure(th);
                         }
                         // If any step throws, player stays null while currentItem already names
