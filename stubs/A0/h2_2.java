@@ -4,6 +4,7 @@ package A0;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class h2_2 {
     /** SnackbarDuration.Short: how long a message without action stays. */
@@ -17,6 +18,6 @@ public final class h2_2 {
         host.handler.removeCallbacks(host.dismiss);
         host.message.setValue(message);
         host.handler.postDelayed(host.dismiss, SHORT_MS);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compile-only stand-in for an image loader's zoom pointer-input suspend block, read by library internals in UiUtilsKt (compile-only: does nothing)
 package image;
 
+import kotlin.Unit;
+
 public final class ZoomGestures extends z2.i_2 implements functions.Func2 {
     public final PainterHolder holder;
 
@@ -14,6 +16,6 @@ public final class ZoomGestures extends z2.i_2 implements functions.Func2 {
     }
 
     public final Object n(Object result) {
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package interaction;
 
 import runtime.MutableValue;
+import kotlin.Unit;
 
 public final class PressCollector extends z2.i_2 implements functions.Func2 {
     public final InteractionSource source;
@@ -18,6 +19,6 @@ public final class PressCollector extends z2.i_2 implements functions.Func2 {
     }
 
     public final Object n(Object result) {
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

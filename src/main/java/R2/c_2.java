@@ -1,5 +1,7 @@
 package R2;
 
+import kotlin.Unit;
+
 /** Video slider drag: stores the fraction and bumps the tick that keeps the controls shown. */
 public final class c_2 implements G2.c_2 {
     public final D0.c0_2 drag;
@@ -14,6 +16,6 @@ public final class c_2 implements G2.c_2 {
     public final Object h(Object fraction) {
         this.drag.setValue(fraction);
         this.tick.h(this.tick.g() + 1);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package U0;
 
 import app.player.PlayerState;
+import kotlin.Unit;
 
 /** Bound references to PlayerState: id 7 cycleSpeed, 8 release, 9 togglePlayPause. */
 public final class e_2 extends H2.h_2 implements G2.a_2 {
@@ -23,6 +24,6 @@ public final class e_2 extends H2.h_2 implements G2.a_2 {
             default:
                 PlayerState.togglePlayPause();
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screen;
 
+import kotlin.Unit;
+
 /**
  * The camera preview's pointerInput block: a tap focuses and meters the bound camera at that point.
  */
@@ -35,6 +37,6 @@ public final class TapToFocus extends z2.i_2 implements functions.Func2, G2.c_2 
             long point = ((V0.c_2) offset).packed;
             camera.a().startFocusAndMetering(V0.f_2.d(point), V0.f_2.b(point));
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

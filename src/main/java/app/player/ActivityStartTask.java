@@ -1,6 +1,7 @@
 package app.player;
 
 import io.evlevex.studio.MainActivity;
+import kotlin.Unit;
 
 /** Suspend lambda that hands the take's result message to onSaved (the snackbar). */
 public final class ActivityStartTask extends z2.i_2 implements G2.e_2 {
@@ -31,6 +32,6 @@ public final class ActivityStartTask extends z2.i_2 implements G2.e_2 {
                 return suspended;
             }
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

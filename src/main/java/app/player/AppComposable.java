@@ -3,6 +3,7 @@ package app.player;
 import recordings.RecordingsUi;
 
 import io.evlevex.studio.MainActivity;
+import kotlin.Unit;
 
 /**
  * One class backs two composable calls, and kind records which constructor ran. Kind 0 renders
@@ -43,7 +44,7 @@ public final class AppComposable implements G2.e_2 {
                     int flags = D0.d_2.W(this.changedFlags | 1);
                     RecordingsUi.CaptureSection((String) this.content, this.activity, (G2.e_2) this.payload, composer,
                             flags);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Covers kind 1. The casts on content and payload hold only because kind matches the
             // constructor used.
@@ -51,7 +52,7 @@ public final class AppComposable implements G2.e_2 {
                 {
                     int flags = D0.d_2.W(this.changedFlags | 1);
                     C.g_2.d(this.activity, (RecordingItem) this.content, (G2.a_2) this.payload, composer, flags);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 public final class AppThemeRestart implements G2.e_2 {
     public final boolean darkTheme;
     public final L0.a_2 content;
@@ -14,6 +16,6 @@ public final class AppThemeRestart implements G2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         AppTheme.AppTheme(this.darkTheme, this.content, (D0.p_2) composer, D0.d_2.W(this.changed | 1));
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

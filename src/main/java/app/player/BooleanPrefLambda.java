@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 reads the boolean preference whose key is target, with flag as the default. Any other
  * variant passes !flag to the target callback.
@@ -23,7 +25,7 @@ public final class BooleanPrefLambda implements G2.a_2 {
             default:
                 Boolean toggled = !flag;
                 ((G2.c_2) target).h(toggled);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

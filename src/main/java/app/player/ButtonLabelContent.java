@@ -1,6 +1,7 @@
 package app.player;
 
 import A0.E2;
+import kotlin.Unit;
 
 public final class ButtonLabelContent implements G2.f_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ButtonLabelContent implements G2.f_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
                 }
 
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.T rowScope = (l0.T) scope;
@@ -50,7 +51,7 @@ public final class ButtonLabelContent implements G2.f_2 {
                             0, 0, null, null, composerState, 0, 0, 131070);
                 }
 
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

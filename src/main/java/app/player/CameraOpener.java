@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine body that picks a lens, builds preview and video capture, binds them to the activity,
@@ -47,7 +48,7 @@ public final class CameraOpener extends z2.i_2 implements G2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         CameraOpener cameraOpener = (CameraOpener) j((Q2.w) scope, (x2.c_2) continuation);
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         cameraOpener.n(unit);
         return unit;
     }
@@ -68,7 +69,7 @@ public final class CameraOpener extends z2.i_2 implements G2.e_2 {
         C.g_2.Q(result);
         Q2.w scope = (Q2.w) this.L$0;
         O.e_2 cameraProvider = (O.e_2) this.$cameraProviderState.getValue();
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // With no provider yet, this returns without touching errorState or openingState.
         if (cameraProvider == null) {
             return unit;

@@ -6,6 +6,7 @@ import A0.M2_2;
 import A0.S1_2;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Player controls for one recording: a column holding a title row, a seek slider, and a row with
@@ -236,6 +237,6 @@ public final class CameraScreenContent implements G2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

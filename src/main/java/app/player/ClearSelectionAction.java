@@ -1,7 +1,7 @@
 package app.player;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
 import io.evlevex.studio.MainActivity;

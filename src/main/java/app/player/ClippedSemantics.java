@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 public final class ClippedSemantics implements G2.c_2 {
     public final boolean clipped;
     public ClippedSemantics(boolean clipped) {
@@ -12,7 +14,7 @@ public final class ClippedSemantics implements G2.c_2 {
         H2.j_2.e(semantics, "$this$semantics");
         // Text is "Clipped" or "No clipping", depending on the flag.
         t1.t_2.d(semantics, this.clipped ? "Clipped" : "No clipping");
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.player;
 
 import common.PlayerUtils;
 import app.ui.components.TextComposables;
+import kotlin.Unit;
 
 public final class ComposableUpdater implements G2.e_2 {
     public final int changed;
@@ -28,21 +29,21 @@ public final class ComposableUpdater implements G2.e_2 {
                     changedArg.getClass();
                     int flags = D0.d_2.W(this.changed | 1);
                     PlayerUtils.Gap((P0.q_2) this.context, composer, flags);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedArg.getClass();
                     int flags = D0.d_2.W(this.changed | 1);
                     PlayerUtils.Gap((P0.q_2) this.context, composer, flags);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changedArg.intValue();
                     int flags = D0.d_2.W(this.changed | 1);
                     TextComposables.SectionHeader((String) this.context, composer, flags);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.player;
 import camera.CameraUi;
 import io.evlevex.studio.MainActivity;
 import recordings.RecordingsUi;
+import kotlin.Unit;
 
 public final class ComposeContentAction implements G2.e_2 {
     public final int kind;
@@ -24,13 +25,13 @@ public final class ComposeContentAction implements G2.e_2 {
         switch (this.kind) {
             case 0:
                 CameraUi.CameraScreen(this.activity, composerState, D0.d_2.W(this.flags | 1));
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RecordingsUi.RecordingsContent(this.activity, composerState, D0.d_2.W(this.flags | 1));
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MainTabs.MainScreen(this.activity, composerState, D0.d_2.W(this.flags | 1));
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

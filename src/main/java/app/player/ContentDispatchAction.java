@@ -3,6 +3,7 @@ package app.player;
 import app.camera.ui.UiUtilsKt;
 import app.camera.ui.UiExtras;
 import io.evlevex.studio.MainActivity;
+import kotlin.Unit;
 
 public final class ContentDispatchAction implements G2.e_2 {
     public final int kind;
@@ -26,13 +27,13 @@ public final class ContentDispatchAction implements G2.e_2 {
         switch (this.kind) {
             case 0:
                 UiUtilsKt.recordingScreen(this.activity, (G2.e_2) this.content, composerState, D0.d_2.W(this.flags | 1));
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 UiUtilsKt.recordingScreen(this.activity, (G2.e_2) this.content, composerState, D0.d_2.W(this.flags | 1));
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 UiExtras.settingsDialog(this.activity, (G2.a_2) this.content, composerState, D0.d_2.W(this.flags | 1));
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.player;
 import A0.E2;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Body shared by two call sites, picked by $r8$classId. A value of 0 draws a full-width bar with
@@ -23,7 +24,7 @@ public final class ContentLambda2 implements G2.f_2 {
     public final Object e(Object update, Object state, Object composer) {
         D0.p_2 composer2 = (D0.p_2) state;
         int intValue = ((Number) composer).intValue();
-        t2.m_2 unitResult = t2.m_2.a;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 f0.i_2 animatedVisibility = (f0.i_2) update;

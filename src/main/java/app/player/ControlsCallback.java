@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import common.PlayerUtils;
 import io.evlevex.studio.MainActivity;
+import kotlin.Unit;
 
 public final class ControlsCallback implements G2.a_2 {
     public final Object first;
@@ -27,7 +28,7 @@ public final class ControlsCallback implements G2.a_2 {
 
     @Override
     public final Object a() {
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         // Any kind other than 0 or 1 takes the default branch, which casts second to

@@ -1,6 +1,7 @@
 package app.player;
 
 import io.evlevex.studio.MainActivity;
+import kotlin.Unit;
 
 /**
  * Suspend lambda run after a video is saved: reloads the library now and again 1.5 s later, when
@@ -42,6 +43,6 @@ public final class DelayedActivityTask extends z2.i_2 implements G2.e_2 {
                     return suspended;
                 }
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import A0.E2;
+import kotlin.Unit;
 
 /**
  * Eight shared, stateless content blocks, one per variant, so callers reuse the constants instead
@@ -130,6 +131,6 @@ public final class DialogButtonLambda implements G2.f_2 {
                 }
         }
         // Every variant returns the same unit value, whichever branch ran.
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import camera.CameraUi;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that replays CameraUi.FloatSlider with the captured arguments.
@@ -23,6 +24,6 @@ public final class FloatSliderContent implements G2.e_2 {
         ((Integer) changed).intValue();
         // The changed argument is ignored. The captured flags are passed with bit 0 set.
         CameraUi.FloatSlider(this.value, this.enabled, this.state, (D0.p_2) composer, D0.d_2.W(this.flags | 1));
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import color.ColorTokens;
 import color.SolidColor;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import paths.PathBuilder;
 import recordings.RecordingsUi;

@@ -1,6 +1,7 @@
 package app.player;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContentLambda implements G2.e_2 {
     public final List items;
@@ -22,6 +23,6 @@ public final class ListContentLambda implements G2.e_2 {
         // Bit 0 is forced on in the changed flags before re-entering. The second argument must be
         // an Integer, but its value is ignored.
         e1.c_2.m(this.items, this.enabled, this.modifier, composer, D0.d_2.W(this.changedFlags | 1));
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

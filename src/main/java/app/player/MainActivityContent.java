@@ -1,6 +1,7 @@
 package app.player;
 
 import io.evlevex.studio.MainActivity;
+import kotlin.Unit;
 
 public final class MainActivityContent implements G2.e_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class MainActivityContent implements G2.e_2 {
                     } else {
                         MainTabs.MainScreen(activity, composer, 0);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -35,7 +36,7 @@ public final class MainActivityContent implements G2.e_2 {
                         // the false passed here is overridden by the system night mode.
                         AppTheme.AppTheme(false, L0.f_2.b(-1370875462, new MainActivityContent(activity, 0), composer), composer, 48);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

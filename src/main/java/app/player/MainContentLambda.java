@@ -5,6 +5,7 @@ import A0.h2_2;
 import io.evlevex.studio.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two slots, chosen by variant: 0 draws the navigation bar items, and any other
@@ -86,7 +87,7 @@ public final class MainContentLambda implements G2.f_2 {
                         i4 = i5;
                     }
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 l0.L_2 pad = (l0.L_2) p0;
                 D0.p_2 composer2 = (D0.p_2) p1;
@@ -156,7 +157,7 @@ public final class MainContentLambda implements G2.f_2 {
                     }
                     composer2.p(true);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

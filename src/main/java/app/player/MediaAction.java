@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import common.PlayerUtils;
 import core.Failure;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import flows.MutableFlow;
 import functions.Function0;
 import io.evlevex.studio.MainActivity;

@@ -3,6 +3,7 @@ package app.player;
 import io.evlevex.studio.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws one list row. index picks the RecordingItem from $tabs, and the row gets five cached
@@ -105,6 +106,6 @@ public final class NavTabLambda extends H2.k_2 implements G2.g_2 {
         } else {
             composer.P();
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

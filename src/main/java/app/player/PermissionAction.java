@@ -1,6 +1,7 @@
 package app.player;
 
 import io.evlevex.studio.MainActivity;
+import kotlin.Unit;
 
 public final class PermissionAction implements G2.a_2 {
     public final int kind;
@@ -13,7 +14,7 @@ public final class PermissionAction implements G2.a_2 {
 
     @Override
     public final Object a() {
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         // One class serves several buttons. Kind selects the action, and every kind above 4 takes
         // the default branch.

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.widget.VideoView;
+import kotlin.Unit;
 
 public final class PlaybackToggle extends H2.h_2 implements G2.a_2 {
     public final VideoView videoView;
@@ -37,6 +38,6 @@ public final class PlaybackToggle extends H2.h_2 implements G2.a_2 {
         // The counter is bumped on both pause and start.
         int oldVal = this.version.g();
         C.g_2.g(oldVal + 1, this.version);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

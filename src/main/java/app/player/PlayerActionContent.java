@@ -1,6 +1,7 @@
 package app.player;
 
 import A0.E2;
+import kotlin.Unit;
 
 /**
  * A reusable content body per variant, with the constants below fixing the numbers. Variant 16, or
@@ -39,7 +40,7 @@ public final class PlayerActionContent implements G2.e_2 {
         // or not a Number.
         int changed = ((Number) changedObj).intValue();
         P0.n_2 emptyModifier = P0.n_2.a;
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Here composerObj is cast only when the low two bits of changed equal 2. Any

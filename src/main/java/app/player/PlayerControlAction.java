@@ -3,6 +3,7 @@ package app.player;
 import android.media.MediaPlayer;
 
 import app.camera.ui.UiUtilsKt;
+import kotlin.Unit;
 
 public final class PlayerControlAction implements G2.a_2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class PlayerControlAction implements G2.a_2 {
                 }
 
                 seekState.setValue(null);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D0.c0_2 toggle = this.state;
@@ -56,7 +57,7 @@ public final class PlayerControlAction implements G2.a_2 {
                     }
                 }
 
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D0.c0_2 pausedState = this.state;
@@ -150,7 +151,7 @@ public final class PlayerControlAction implements G2.a_2 {
                     }
                 }
 
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

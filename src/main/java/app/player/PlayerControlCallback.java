@@ -5,6 +5,7 @@ import android.widget.VideoView;
 
 import common.PlayerUtils;
 import io.evlevex.studio.MainActivity;
+import kotlin.Unit;
 
 public final class PlayerControlCallback implements G2.a_2 {
     public final Object extra;
@@ -58,7 +59,7 @@ public final class PlayerControlCallback implements G2.a_2 {
                     }
                     D0.g0_2 counter = (D0.g0_2) this.extra;
                     PlayerUtils.setIntValue(counter.g() + 1, counter);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,14 +74,14 @@ public final class PlayerControlCallback implements G2.a_2 {
                     PlayerUtils.putIntValue(videoView.getCurrentPosition(), position);
                     D0.g0_2 counter = (D0.g0_2) this.second;
                     PlayerUtils.setIntValue(counter.g() + 1, counter);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     RecordingToggleTask task = new RecordingToggleTask((MainActivity) this.extra, (D0.c0_2) this.first, null);
                     // Launches RecordingToggleTask on the scope held in second.
                     Q2.y_2.q((V2.c_2) this.second, null, null, task, 3);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

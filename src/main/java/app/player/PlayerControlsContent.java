@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import color.ColorTokens;
 import color.SolidColor;
 import common.PlayerUtils;
-import core.Unit;
+import kotlin.Unit;
 import format.TextFormat;
 import functions.Function0;
 import functions.Function2;

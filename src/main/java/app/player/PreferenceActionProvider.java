@@ -1,6 +1,7 @@
 package app.player;
 
 import state.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Kind 1 does nothing (a permission result recomposes through MainActivity's tick), 2 and 3 seek
@@ -29,6 +30,6 @@ public final class PreferenceActionProvider implements G2.a_2 {
                 AppSettings.videoAudioSetting.setValue(Boolean.TRUE);
                 break;
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

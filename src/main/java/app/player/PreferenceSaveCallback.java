@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class PreferenceSaveCallback implements G2.a_2 {
     public final int kind;
@@ -12,7 +13,7 @@ public final class PreferenceSaveCallback implements G2.a_2 {
 
     @Override
     public final Object a() {
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         switch (this.kind) {
             // Kinds 0 and 1 both save the AudioCodec. Only kind 0 passes it to H2.j_2.e first.

@@ -1,6 +1,7 @@
 package app.player;
 
 import utils.AppUtils;
+import kotlin.Unit;
 
 public final class ProgressBarDrawer implements G2.c_2 {
     public final long backgroundColor;
@@ -30,7 +31,7 @@ public final class ProgressBarDrawer implements G2.c_2 {
         if (progressFraction > min2) {
             Y0.d_2.n0(d2, AppTheme.outerColor, y.c_2.f(min2, 0.0f), AppUtils.packSize(progressFraction - min2, V0.f_2.b(d2.d())), 120);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

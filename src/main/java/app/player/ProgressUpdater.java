@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 public final class ProgressUpdater implements G2.g_2 {
     public final D0.c0_2 playerState;
     public final D0.f0_2 progressState;
@@ -29,7 +31,7 @@ public final class ProgressUpdater implements G2.g_2 {
                 current.a().a(progressState.g());
             }
         }
-        t2.m_2 unitResult = t2.m_2.a;
+        Unit unitResult = Unit.INSTANCE;
         return unitResult;
     }
 }

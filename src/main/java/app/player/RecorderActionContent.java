@@ -1,6 +1,7 @@
 package app.player;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of three recorder controls chosen by variant. 0 is pause/resume, 1 is the sound
@@ -17,12 +18,12 @@ public final class RecorderActionContent implements G2.e_2 {
     }
 
     /**
-     * Always returns t2.m_2.a. composerObj must be a D0.p_2 and changedObj a Number, or the casts
+     * Always returns Unit.INSTANCE. composerObj must be a D0.p_2 and changedObj a Number, or the casts
      * throw. A null changedObj throws NullPointerException when it is unboxed.
      */
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean toggled = this.toggled;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,7 @@
 package app.player;
 
 import io.evlevex.studio.MainActivity;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the record button. Any other variant draws the same content wrapped in a color
@@ -80,7 +81,7 @@ public final class RecordingButtonContent implements G2.e_2 {
                         // a recorder is available.
                         camera.CameraUi.RecordingControls(recording, onClick, description, enabled, 0, composer, 0, 16);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -154,7 +155,7 @@ public final class RecordingButtonContent implements G2.e_2 {
                                         resultCallback, recorder, output, counter, elapsed, timer, 0), composer),
                                 composer, 3072);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

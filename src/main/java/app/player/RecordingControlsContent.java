@@ -1,6 +1,7 @@
 package app.player;
 
 import camera.CameraUi;
+import kotlin.Unit;
 
 public final class RecordingControlsContent implements G2.e_2 {
     public final boolean enabled;
@@ -27,6 +28,6 @@ public final class RecordingControlsContent implements G2.e_2 {
         // RecordingControls takes height after the flags argument, not next to width. Keep this
         // order when changing the signature.
         CameraUi.RecordingControls(this.enabled, this.onClick, this.label, this.active, this.width, (D0.p_2) composer, D0.d_2.W(this.flags | 1), this.height);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

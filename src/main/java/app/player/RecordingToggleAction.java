@@ -1,6 +1,7 @@
 package app.player;
 
 import io.evlevex.studio.MainActivity;
+import kotlin.Unit;
 
 public final class RecordingToggleAction implements G2.a_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class RecordingToggleAction implements G2.a_2 {
 
     @Override
     public final Object a() {
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         boolean start = this.start;
         // With kind 0, start asks for the microphone and leaves starting to PermissionAction kind

@@ -8,7 +8,7 @@ import android.net.Uri;
 import common.PlayerUtils;
 import continuations.Continuation;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import suspend.SuspendLambda;

@@ -1,6 +1,7 @@
 package app.player;
 
 import io.evlevex.studio.MainActivity;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity 2. f builds a fresh instance through j and runs its single step.
@@ -16,7 +17,7 @@ public final class RequestPermissionsCoroutine extends z2.i_2 implements G2.e_2 
     @Override
     public final Object f(Object scope, Object continuation) {
         RequestPermissionsCoroutine coroutine = (RequestPermissionsCoroutine) this.j((Q2.w) scope, (x2.c_2) continuation);
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class RequestPermissionsCoroutine extends z2.i_2 implements G2.e_2 
         String[] permissions = new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
         PreferenceActionProvider callback = new PreferenceActionProvider(1);
         this.activity.requestPermissions(permissions, callback);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player;
 
 import A0.E2;
 import A0.h2_2;
+import kotlin.Unit;
 
 /**
  * classId selects the slot content. 0 is a TitledItem's title, 1 is a button running content as
@@ -20,7 +21,7 @@ public final class ScaffoldContent implements G2.e_2 {
     public final Object f(Object update, Object state) {
         D0.p_2 composer = (D0.p_2) update;
         int flags = ((Number) state).intValue();
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 // Standard Compose skip: when the flags mark no change and B() allows it, nothing

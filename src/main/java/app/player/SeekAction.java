@@ -1,6 +1,7 @@
 package app.player;
 
 import android.widget.VideoView;
+import kotlin.Unit;
 
 /**
  * Two actions. classId 0, from the first constructor, skips forward. classId 1, from the second,
@@ -34,7 +35,7 @@ public final class SeekAction implements G2.a_2 {
 
     @Override
     public final Object a() {
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         VideoView videoView = this.videoView;
         D0.g0_2 position = this.position;
         switch (this.$r8$classId) {

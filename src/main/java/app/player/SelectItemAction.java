@@ -1,6 +1,6 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.BooleanState;
 

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 public final class SemanticsAction implements G2.c_2 {
     public final int kind;
     public final String key;
@@ -16,11 +18,11 @@ public final class SemanticsAction implements G2.c_2 {
         switch (this.kind) {
             case 0:
                 t1.t_2.d((t1.j_2) value, this.key);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean enabled = (Boolean) value;
                 AppSettings.getPrefs().edit().putBoolean(this.key, enabled).apply();
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

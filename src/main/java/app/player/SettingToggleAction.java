@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class SettingToggleAction implements G2.a_2 {
     public final boolean enabled;
@@ -14,6 +15,6 @@ public final class SettingToggleAction implements G2.a_2 {
         SharedPreferences prefs = AppSettings.prefs;
         // Stores the inverse of the captured value, so callers pass the current setting.
         AppSettings.frontCameraSetting.setValue(!this.enabled);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Click action. With withAudio set, it only closes the P.H_2 held in recordingState. Otherwise it
@@ -254,6 +255,6 @@ public final class StartRecording implements G2.a_2 {
                 }
             }
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

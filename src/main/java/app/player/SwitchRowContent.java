@@ -1,7 +1,7 @@
 package app.player;
 
 import app.ui.components.TextComposables;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposeUtils;

@@ -2,6 +2,7 @@ package app.player;
 
 import android.content.Context;
 import android.util.Size;
+import kotlin.Unit;
 
 /**
  * Loads a 320x180 thumbnail for media.uri. Each j call returns a fresh copy bound to the given
@@ -20,7 +21,7 @@ public final class ThumbnailLoadCoroutine extends z2.i_2 implements G2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ThumbnailLoadCoroutine) j((Q2.w) obj, (x2.c_2) obj2)).n(t2.m_2.a);
+        return ((ThumbnailLoadCoroutine) j((Q2.w) obj, (x2.c_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

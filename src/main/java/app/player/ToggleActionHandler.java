@@ -1,6 +1,7 @@
 package app.player;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 /**
  * One handler for many buttons, with actionId choosing what is written. The holder's type depends
@@ -22,7 +23,7 @@ public final class ToggleActionHandler implements G2.a_2, functions.Function0 {
 
     @Override
     public final Object a() {
-        t2.m_2 a = t2.m_2.a;
+        Unit a = Unit.INSTANCE;
         D0.c0_2 booleanState = this.state;
         switch (this.actionId) {
             case 0:

@@ -1,6 +1,7 @@
 package app.player;
 
 import io.evlevex.studio.MainActivity;
+import kotlin.Unit;
 
 /**
  * Wraps variant 0 of MainContentLambda, so the value passed as captured must be the D0.c0_2
@@ -27,6 +28,6 @@ public final class TopBarLambda implements G2.e_2 {
         } else {
             A0.Q0_2.a(null, 0L, 0L, 0.0f, null, L0.f_2.b(-1264529361, new MainContentLambda(this.activity, this.selectedTab, this.recordingState, 0), composer), composer, 196608);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

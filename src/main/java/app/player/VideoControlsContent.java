@@ -8,6 +8,7 @@ import A0.z1_2;
 import android.widget.VideoView;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * One class serves three layouts, picked by the variant each constructor sets: 0 is the playback
@@ -65,7 +66,7 @@ public final class VideoControlsContent implements G2.f_2 {
     public final Object e(Object o1, Object o2, Object o3) {
         P0.n_2 modifier = P0.n_2.a;
         D0.c0_2 stateValue = state;
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object secondValue = second;

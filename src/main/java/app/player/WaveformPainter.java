@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 /**
  * Draws a centre line and a row of rounded bars from sample levels, newest at the right. Levels
@@ -137,6 +138,6 @@ public final class WaveformPainter implements G2.c_2 {
                 count = next;
             }
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

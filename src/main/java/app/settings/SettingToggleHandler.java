@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.player.AppSettings;
+import kotlin.Unit;
 
 /** Settings switches: kind 4 stereo, 5 raw microphone, 6 video sound, 7 stabilization, 8 keep screen on. */
 public final class SettingToggleHandler implements G2.c_2 {
@@ -30,6 +31,6 @@ public final class SettingToggleHandler implements G2.c_2 {
                 setting = AppSettings.keepScreenOnSetting;
         }
         setting.setValue(checked);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

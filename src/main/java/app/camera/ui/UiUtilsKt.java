@@ -13,7 +13,7 @@ import android.widget.EdgeEffect;
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
 import androidx.compose.foundation.layout.FillElement;
 
-import base.UnitKey;
+import kotlin.Unit;
 
 import camerax.CameraHandle;
 import camerax.CameraInitException;
@@ -1377,7 +1377,7 @@ public abstract class UiUtilsKt {
             // This replace group is closed on both paths: at the end of the prompt branch and
             // right after it on the camera path.
             composer.startReplaceGroup(1866067261);
-            UnitKey unitKey = UnitKey.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             HorizontalAlign centerH = Alignments.centerHorizontally;
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (!hasCamera) {
@@ -1480,7 +1480,7 @@ public abstract class UiUtilsKt {
                 }
                 Func2 refreshBlock = (Func2) refreshValue;
                 composer.end(false);
-                // Keyed on UnitKey, so the refresh task starts when the prompt enters composition
+                // Keyed on Unit, so the refresh task starts when the prompt enters composition
                 // and runs until it leaves.
                 Effects.launchedEffect(composer, refreshBlock, unitKey);
                 composer.end(false);
@@ -1684,7 +1684,7 @@ public abstract class UiUtilsKt {
             }
             Func1 onDispose = (Func1) disposeValue;
             composer.endReplaceGroup();
-            // Keyed on UnitKey: set up once when the camera path enters composition and disposed
+            // Keyed on Unit: set up once when the camera path enters composition and disposed
             // only when it leaves.
             Effects.disposableEffect(unitKey, onDispose, composer);
             UiModifier fullSize = androidx.compose.foundation.layout.c_2.c();

@@ -20,7 +20,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 
 import base.Failure;
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.ProfileDefaults;
 
@@ -141,7 +141,7 @@ public final class RecorderService extends Service {
             // If stop throws, the file counts as unusable. It is deleted and reported as too
             // short.
             mediaRecorder.stop();
-            stopResult = UnitValue.VALUE;
+            stopResult = Unit.INSTANCE;
         } catch (Throwable th) {
             stopResult = PlayerUtils.toFailure(th);
         }
@@ -291,7 +291,7 @@ public final class RecorderService extends Service {
                         }
                         try {
                             mediaRecorder.resume();
-                            resumeResult = UnitValue.VALUE;
+                            resumeResult = Unit.INSTANCE;
                         } catch (Throwable th) {
                             resumeResult = PlayerUtils.toFailure(th);
                         }
@@ -321,7 +321,7 @@ public final class RecorderService extends Service {
                         }
                         try {
                             mediaRecorder2.pause();
-                            pauseResult = UnitValue.VALUE;
+                            pauseResult = Unit.INSTANCE;
                         } catch (Throwable th2) {
                             pauseResult = PlayerUtils.toFailure(th2);
                         }
