@@ -8,7 +8,7 @@ import base.Failure;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ProvidableLocal;
 import state.ProvidedValue;
@@ -23,7 +23,7 @@ public abstract class LifecycleOwnerLocator {
         Object result;
         try {
             ClassLoader classLoader = u_2.class.getClassLoader();
-            Checks.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // The accessor is looked up by name at run time, so a missing class or method ends in
             // the catch and leads to the fallback below.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);

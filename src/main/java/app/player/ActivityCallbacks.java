@@ -3,6 +3,7 @@ package app.player;
 import io.evlevex.studio.MainActivity;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * callbackType 0 handles a permission result map. Any other value handles an activity result by
@@ -22,7 +23,7 @@ public final class ActivityCallbacks {
         switch (callbackType) {
             case 0:
                 Map map = (Map) obj;
-                H2.j_2.e(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 // The counter is bumped before the pending action runs, whatever was granted; the
                 // map's contents are never read.
                 mainActivity.permissionResultCount.h(mainActivity.permissionResultCount.g() + 1);
@@ -36,7 +37,7 @@ public final class ActivityCallbacks {
                 break;
             default:
                 e.a_2 activityResult = (e.a_2) obj;
-                H2.j_2.e(activityResult, "it");
+                Intrinsics.checkNotNullParameter(activityResult, "it");
                 Q2.y_2.q(androidx.lifecycle.N_2.d(mainActivity), null, null, new InstallerLambda(mainActivity, null), 3);
                 break;
         }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a version name with its download url.
  */
@@ -8,7 +10,7 @@ public final class AvailableVersion {
 
     public final String url;
     public AvailableVersion(String versionName, String url) {
-        H2.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
 
         this.versionName = versionName;
         this.url = url;
@@ -26,10 +28,10 @@ public final class AvailableVersion {
         String otherName = that.versionName;
         // Equality needs both fields to match. hashCode is 31 times the name hash plus the url
         // hash, which agrees with equals.
-        if (!H2.j_2.a(this.versionName, otherName)) {
+        if (!Intrinsics.areEqual(this.versionName, otherName)) {
             return false;
         }
-        if (!H2.j_2.a(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.player;
 
 import A0.E2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent implements G2.f_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ButtonLabelContent implements G2.f_2 {
                 l0.T rowScope = (l0.T) scope;
                 D0.p_2 composerState = (D0.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                H2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When changed & 17 equals 16 and composerState.B() is true, no text is emitted
                 // and composerState.P() is called instead.
                 if ((changedFlags & 17) == 16 && composerState.B()) {
@@ -39,14 +40,14 @@ public final class ButtonLabelContent implements G2.f_2 {
                 l0.T rowScope = (l0.T) scope;
                 D0.p_2 composerState = (D0.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                H2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changedFlags & 17) == 16 && composerState.B()) {
                     composerState.P();
                 } else {
-                    // This kind needs label to hold an AvailableVersion. H2.j_2.b is applied to it
+                    // This kind needs label to hold an AvailableVersion. Intrinsics.checkNotNull is applied to it
                     // before versionName is read.
                     AvailableVersion version = (AvailableVersion) this.label.getValue();
-                    H2.j_2.b(version);
+                    Intrinsics.checkNotNull(version);
                     E2.b("Install ".concat(version.versionName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerState, 0, 0, 131070);
                 }

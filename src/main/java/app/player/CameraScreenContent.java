@@ -7,6 +7,7 @@ import A0.S1_2;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player controls for one recording: a column holding a title row, a seek slider, and a row with
@@ -62,7 +63,7 @@ public final class CameraScreenContent implements G2.e_2 {
             m1.i_2 setKeyHash = m1.j_2.f;
             // The key hash is written only when O is set or the stored value differs from the
             // captured P, so an unchanged node is not rewritten.
-            if (composer.O || !H2.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.h_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             m1.i_2 setModifier = m1.j_2.c;
@@ -81,7 +82,7 @@ public final class CameraScreenContent implements G2.e_2 {
             }
             D0.d_2.T(composer, setMeasurePolicy, rowPolicy);
             D0.d_2.T(composer, setLocals, rowLocals);
-            if (composer.O || !H2.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.h_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             D0.d_2.T(composer, setModifier, rowModifier);
@@ -189,7 +190,7 @@ public final class CameraScreenContent implements G2.e_2 {
             }
             D0.d_2.T(composer, setMeasurePolicy, rowPolicy2);
             D0.d_2.T(composer, setLocals, rowLocals2);
-            if (composer.O || !H2.j_2.a(composer.K(), rowKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash2)) {
                 A.h_2.l(rowKeyHash2, composer, rowKeyHash2, setKeyHash);
             }
             D0.d_2.T(composer, setModifier, rowModifier2);

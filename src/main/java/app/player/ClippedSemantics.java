@@ -1,6 +1,7 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClippedSemantics implements G2.c_2 {
     public final boolean clipped;
@@ -11,7 +12,7 @@ public final class ClippedSemantics implements G2.c_2 {
     @Override
     public final Object h(Object object) {
         t1.j_2 semantics = (t1.j_2) object;
-        H2.j_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Text is "Clipped" or "No clipping", depending on the flag.
         t1.t_2.d(semantics, this.clipped ? "Clipped" : "No clipping");
         return Unit.INSTANCE;

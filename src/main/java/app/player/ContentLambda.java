@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.VideoView;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements G2.c_2 {
     public final int kind;
@@ -18,11 +19,11 @@ public final class ContentLambda implements G2.c_2 {
     public final Object h(Object object) {
         switch (kind) {
             case 0:
-                H2.j_2.e((Context) object, "it");
+                Intrinsics.checkNotNullParameter((Context) object, "it");
                 // Kinds 0 and 1 ignore the Context and return the same prebuilt view each time.
                 return (VideoView) binding;
             case 1:
-                H2.j_2.e((Context) object, "it");
+                Intrinsics.checkNotNullParameter((Context) object, "it");
                 return (Z.j_2) binding;
             case 2:
                 // A self-reference prints as "(this Collection)" so toString cannot recurse into
@@ -31,7 +32,7 @@ public final class ContentLambda implements G2.c_2 {
             default:
                 {
                     Map.Entry entry = (Map.Entry) object;
-                    H2.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     u2.e_2 map = (u2.e_2) binding;
                     map.getClass();
                     StringBuilder sb = new StringBuilder();

@@ -4,6 +4,7 @@ import A0.E2;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body shared by two call sites, picked by $r8$classId. A value of 0 draws a full-width bar with
@@ -28,7 +29,7 @@ public final class ContentLambda2 implements G2.f_2 {
         switch (this.$r8$classId) {
             case 0: {
                 f0.i_2 animatedVisibility = (f0.i_2) update;
-                H2.j_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 P0.n_2 modifier = P0.n_2.a;
                 P0.q_2 barModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), W0.r_2.b(0.4F, W0.r_2.b), W0.G_2.a_3), 4);
@@ -51,7 +52,7 @@ public final class ContentLambda2 implements G2.f_2 {
                 m1.i_2 setCompositeKey = m1.j_2.f;
                 // The composite key is written on the first branch, or when the stored value
                 // differs from compositeKey.
-                if (composer2.O || !H2.j_2.a(composer2.K(), compositeKey)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                     A.h_2.l(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 D0.d_2.T(composer2, m1.j_2.c, materialized);
@@ -71,7 +72,7 @@ public final class ContentLambda2 implements G2.f_2 {
                 return unitResult;
             }
             default:
-                H2.j_2.e((l0.w) update, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter((l0.w) update, "$this$DropdownMenu");
                 // Standard Compose skip check: when the flags mark nothing changed and B() allows
                 // it, the items are not emitted again.
                 if ((intValue & 17) == 16 && composer2.B()) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import common.PlayerUtils;
 import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ControlsCallback implements G2.a_2 {
     public final Object first;
@@ -54,7 +55,7 @@ public final class ControlsCallback implements G2.a_2 {
                 {
                     SharedPreferences sharedpreferences = AppSettings.prefs;
                     VideoResolution resolution = (VideoResolution) second;
-                    H2.j_2.e(resolution, "v");
+                    Intrinsics.checkNotNullParameter(resolution, "v");
                     AppSettings.videoSetting.save(resolution);
                     ((D0.c0_2) first).setValue(Boolean.FALSE);
                     return unit;

@@ -2,6 +2,7 @@ package app.player;
 
 import A0.E2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight shared, stateless content blocks, one per variant, so callers reuse the constants instead
@@ -30,7 +31,7 @@ public final class DialogButtonLambda implements G2.f_2 {
                 m0.b_2 itemScope = (m0.b_2) obj;
                 D0.p_2 itemComposer = (D0.p_2) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                H2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 is 0x11. The content is emitted unless, of bits 0 and 4, only bit 4 is set
                 // and B() returns true; in that case P() is called instead.
                 if ((itemChanged & 17) != 16 || !itemComposer.B()) {
@@ -45,7 +46,7 @@ public final class DialogButtonLambda implements G2.f_2 {
                 l0.T renameScope = (l0.T) obj;
                 D0.p_2 renameComposer = (D0.p_2) obj2;
                 int renameChanged = ((Number) obj3).intValue();
-                H2.j_2.e(renameScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(renameScope, "$this$TextButton");
                 if ((renameChanged & 17) != 16 || !renameComposer.B()) {
                     E2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renameComposer, 6, 0, 131070);
                     break;
@@ -57,7 +58,7 @@ public final class DialogButtonLambda implements G2.f_2 {
                 l0.T renameCancelScope = (l0.T) obj;
                 D0.p_2 renameCancelComposer = (D0.p_2) obj2;
                 int renameCancelChanged = ((Number) obj3).intValue();
-                H2.j_2.e(renameCancelScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(renameCancelScope, "$this$TextButton");
                 if ((renameCancelChanged & 17) != 16 || !renameCancelComposer.B()) {
                     E2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renameCancelComposer, 6, 0, 131070);
                     break;
@@ -69,7 +70,7 @@ public final class DialogButtonLambda implements G2.f_2 {
                 l0.T deleteScope = (l0.T) obj;
                 D0.p_2 deleteComposer = (D0.p_2) obj2;
                 int deleteChanged = ((Number) obj3).intValue();
-                H2.j_2.e(deleteScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(deleteScope, "$this$TextButton");
                 if ((deleteChanged & 17) != 16 || !deleteComposer.B()) {
                     // This is the only label here that passes a color, taken from field w of the
                     // current scheme. It is also the only one whose last mask is 131066, which is
@@ -84,7 +85,7 @@ public final class DialogButtonLambda implements G2.f_2 {
                 l0.T deleteCancelScope = (l0.T) obj;
                 D0.p_2 deleteCancelComposer = (D0.p_2) obj2;
                 int deleteCancelChanged = ((Number) obj3).intValue();
-                H2.j_2.e(deleteCancelScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(deleteCancelScope, "$this$TextButton");
                 if ((deleteCancelChanged & 17) != 16 || !deleteCancelComposer.B()) {
                     E2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteCancelComposer, 6, 0, 131070);
                     break;
@@ -96,7 +97,7 @@ public final class DialogButtonLambda implements G2.f_2 {
                 l0.T doneScope = (l0.T) obj;
                 D0.p_2 doneComposer = (D0.p_2) obj2;
                 int doneChanged = ((Number) obj3).intValue();
-                H2.j_2.e(doneScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(doneScope, "$this$TextButton");
                 if ((doneChanged & 17) != 16 || !doneComposer.B()) {
                     E2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, doneComposer, 6, 0, 131070);
                     break;
@@ -108,7 +109,7 @@ public final class DialogButtonLambda implements G2.f_2 {
                 androidx.compose.foundation.layout.b_2 badgeScope = (androidx.compose.foundation.layout.b_2) obj;
                 D0.p_2 badgeComposer = (D0.p_2) obj2;
                 int badgeChanged = ((Number) obj3).intValue();
-                H2.j_2.e(badgeScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$BadgedBox");
                 if ((badgeChanged & 17) != 16 || !badgeComposer.B()) {
                     A0.z_2.a(null, BadgeLambdas.content, 0L, null, badgeComposer, 48);
                     break;
@@ -121,7 +122,7 @@ public final class DialogButtonLambda implements G2.f_2 {
                 l0.T cameraScope = (l0.T) obj;
                 D0.p_2 cameraComposer = (D0.p_2) obj2;
                 int cameraChanged = ((Number) obj3).intValue();
-                H2.j_2.e(cameraScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(cameraScope, "$this$Button");
                 if ((cameraChanged & 17) != 16 || !cameraComposer.B()) {
                     E2.b("Allow camera", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cameraComposer, 6, 0, 131070);
                     break;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The node setup that every inline Row, Column and Box starts with, outlined; each is closed with
  * composer.p(true).
@@ -17,7 +19,7 @@ public final class Layouts {
         }
         D0.d_2.T(composer, m1.j_2.e, measurePolicy);
         D0.d_2.T(composer, m1.j_2.d, locals);
-        if (composer.O || !H2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             A.h_2.l(keyHash, composer, keyHash, m1.j_2.f);
         }
         D0.d_2.T(composer, m1.j_2.c, materialized);

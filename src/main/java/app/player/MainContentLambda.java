@@ -6,6 +6,7 @@ import io.evlevex.studio.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two slots, chosen by variant: 0 draws the navigation bar items, and any other
@@ -39,7 +40,7 @@ public final class MainContentLambda implements G2.f_2 {
                 l0.T NavigationBar = (l0.T) p0;
                 D0.p_2 composer = (D0.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                H2.j_2.e(NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 int i2 = intValue;
                 // The receiver is compared only when the caller left these bits unset. 4 marks it
                 // changed, 2 unchanged.
@@ -92,7 +93,7 @@ public final class MainContentLambda implements G2.f_2 {
                 l0.L_2 pad = (l0.L_2) p0;
                 D0.p_2 composer2 = (D0.p_2) p1;
                 int i6 = ((Number) p2).intValue();
-                H2.j_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 int i7 = i6;
                 if ((i6 & 6) == 0) {
                     i7 |= composer2.f(pad) ? 4 : 2;
@@ -119,7 +120,7 @@ public final class MainContentLambda implements G2.f_2 {
                     m1.i_2 setKeyHash = m1.j_2.f;
                     // The key hash is written only for a new node (composer2.O) or when the stored
                     // value differs from i9.
-                    if (composer2.O || !H2.j_2.a(composer2.K(), Integer.valueOf(i9))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i9))) {
                         A.h_2.l(i9, composer2, i9, setKeyHash);
                     }
                     D0.d_2.T(composer2, m1.j_2.c, materialized);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import io.evlevex.studio.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fixed tab list and the root screen. List order fixes the selectedTab indexes that
@@ -103,7 +104,7 @@ public abstract class MainTabs {
     }
 
     public static final void MainScreen(MainActivity main, D0.p_2 composer, int i) {
-        H2.j_2.e(main, "main");
+        Intrinsics.checkNotNullParameter(main, "main");
         composer.W(-471591775);
         int i2 = i;
         // main is compared only when the caller left these bits unset. 4 marks it changed, 2
@@ -179,7 +180,7 @@ public abstract class MainTabs {
             m1.i_2 setKeyHash = m1.j_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // i3.
-            if (composer.O || !H2.j_2.a(composer.K(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                 A.h_2.l(i3, composer, i3, setKeyHash);
             }
             D0.d_2.T(composer, m1.j_2.c, materialized);

@@ -4,6 +4,7 @@ import io.evlevex.studio.MainActivity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list row. index picks the RecordingItem from $tabs, and the row gets five cached
@@ -51,7 +52,7 @@ public final class NavTabLambda extends H2.k_2 implements G2.g_2 {
             RecordingItem current = (RecordingItem) this.$currentMedia.getValue();
             // isActive is always false while $isPlaying is false. With no current media, null
             // stands in for the current uri.
-            boolean isActive = H2.j_2.a(current != null ? current.uri : null, videoSource.uri) && ((Boolean) this.$isPlaying.getValue()).booleanValue();
+            boolean isActive = Intrinsics.areEqual(current != null ? current.uri : null, videoSource.uri) && ((Boolean) this.$isPlaying.getValue()).booleanValue();
             composer.U(-1068447631);
             boolean changed1 = composer.h(videoSource) | composer.h(this.$main);
             Object cached1 = composer.K();

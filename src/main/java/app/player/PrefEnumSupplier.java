@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 reads the audio codec from "audio_format", and any other variant reads the video
@@ -25,7 +26,7 @@ public final class PrefEnumSupplier implements G2.a_2 {
                     Object result;
                     try {
                         String string = AppSettings.getPrefs().getString("audio_format", "AAC_HIGH");
-                        H2.j_2.b(string);
+                        Intrinsics.checkNotNull(string);
                         result = AudioCodec.valueOf(string);
                     } catch (Throwable e) {
                         result = C.g_2.t(e);
@@ -42,7 +43,7 @@ public final class PrefEnumSupplier implements G2.a_2 {
                     Object result;
                     try {
                         String string = AppSettings.getPrefs().getString("video_quality", "FHD");
-                        H2.j_2.b(string);
+                        Intrinsics.checkNotNull(string);
                         result = VideoResolution.valueOf(string);
                     } catch (Throwable e) {
                         result = C.g_2.t(e);

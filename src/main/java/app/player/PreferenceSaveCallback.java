@@ -2,6 +2,7 @@ package app.player;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceSaveCallback implements G2.a_2 {
     public final int kind;
@@ -16,12 +17,12 @@ public final class PreferenceSaveCallback implements G2.a_2 {
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
         switch (this.kind) {
-            // Kinds 0 and 1 both save the AudioCodec. Only kind 0 passes it to H2.j_2.e first.
+            // Kinds 0 and 1 both save the AudioCodec. Only kind 0 passes it to Intrinsics.checkNotNullParameter first.
             case 0:
                 {
                     SharedPreferences sharedpreferences = AppSettings.prefs;
                     AudioCodec codec = (AudioCodec) value;
-                    H2.j_2.e(codec, "v");
+                    Intrinsics.checkNotNullParameter(codec, "v");
                     AppSettings.audioSetting.save(codec);
                     return unit;
                 }

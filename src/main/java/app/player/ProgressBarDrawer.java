@@ -2,6 +2,7 @@ package app.player;
 
 import utils.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressBarDrawer implements G2.c_2 {
     public final long backgroundColor;
@@ -17,7 +18,7 @@ public final class ProgressBarDrawer implements G2.c_2 {
     @Override
     public final Object h(Object object) {
         Y0.d_2 d2 = (Y0.d_2) object;
-        H2.j_2.e(d2, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(d2, "$this$Canvas");
         Y0.d_2.n0(d2, this.backgroundColor, 0L, 0L, 126);
         float progressFraction = V0.f_2.d(d2.d()) * this.progressFraction;
         float min = V0.f_2.d(d2.d()) * 0.8f;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import io.evlevex.studio.RecorderService;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecorderControl {
     public static final T2.E_2 recordingState;
@@ -18,7 +19,7 @@ public abstract class RecorderControl {
      */
     public static void sendServiceAction(Context context, String action) {
         Intent intent = new Intent(context, RecorderService.class).setAction(action);
-        H2.j_2.d(intent, "setAction(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "setAction(...)");
         if (action.equals("start")) {
             context.startForegroundService(intent);
         } else {

@@ -5,6 +5,7 @@ import android.net.Uri;
 import io.evlevex.studio.MainActivity;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors recorder events into UI state. The finalize event resets every flag, picks a result
@@ -80,7 +81,7 @@ public final class RecordingStateObserver implements X1.a_2 {
                 message = "Saved " + RecordingNames.stripExtension(this.fileName) + " (" + duration + ")";
             } else if (error == 8) {
                 message = "Too short — nothing was saved";
-            } else if (!H2.j_2.a(finalizeEvent.c.a, Uri.EMPTY)) {
+            } else if (!Intrinsics.areEqual(finalizeEvent.c.a, Uri.EMPTY)) {
                 message = "Saved " + RecordingNames.stripExtension(this.fileName) + " (" + duration + ", stopped early)";
             } else {
                 message = "Recording failed (error " + error + ")";

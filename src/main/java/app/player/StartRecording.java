@@ -17,6 +17,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action. With withAudio set, it only closes the P.H_2 held in recordingState. Otherwise it
@@ -70,7 +71,7 @@ public final class StartRecording implements G2.a_2 {
                     MediaLibrary library = MediaLibrary.INSTANCE;
                     // Targets the video collection on the primary external volume.
                     Uri collection = MediaStore.Video.Media.getContentUri("external_primary");
-                    H2.j_2.d(collection, "getContentUri(...)");
+                    Intrinsics.checkNotNullExpressionValue(collection, "getContentUri(...)");
 
                     y.c_2.s(resolver, "Content resolver can't be null.");
                     if (P.n_2.c == null) {

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality uses both label and icon, so two tabs with the same label but
  * different icons are not equal.
@@ -22,7 +24,7 @@ public final class TabItem {
             return false;
         }
         TabItem tabItem = (TabItem) obj;
-        return H2.j_2.a(this.label, tabItem.label) && H2.j_2.a(this.icon, tabItem.icon);
+        return Intrinsics.areEqual(this.label, tabItem.label) && Intrinsics.areEqual(this.icon, tabItem.icon);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.VideoView;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three layouts, picked by the variant each constructor sets: 0 is the playback
@@ -80,7 +81,7 @@ public final class VideoControlsContent implements G2.f_2 {
                     f0.i_2 scope = (f0.i_2) o1;
                     D0.p_2 composer = (D0.p_2) o2;
                     ((Number) o3).intValue();
-                    H2.j_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     P0.h_2 alignment = P0.b_2.U;
                     l0.S_2 rowPolicy = l0.Q_2.a(l0.l_2.a, alignment, composer, 48);
                     int keyHash = composer.P;
@@ -97,7 +98,7 @@ public final class VideoControlsContent implements G2.f_2 {
                     D0.d_2.T(composer, m1.j_2.e, rowPolicy);
                     D0.d_2.T(composer, m1.j_2.d, locals);
                     m1.i_2 setKeyHash = m1.j_2.f;
-                    if (composer.O || !H2.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.h_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     D0.d_2.T(composer, m1.j_2.c, materialized);
@@ -161,7 +162,7 @@ public final class VideoControlsContent implements G2.f_2 {
                     f0.i_2 scope = (f0.i_2) o1;
                     D0.p_2 composer = (D0.p_2) o2;
                     ((Number) o3).intValue();
-                    H2.j_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     P0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(P0.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), W0.r_2.b(0.4F, W0.r_2.b), W0.G_2.a_3), new l0.c0_2(3, 0)), 16, 0.0F, 2);
                     P0.h_2 alignment = P0.b_2.U;
@@ -180,7 +181,7 @@ public final class VideoControlsContent implements G2.f_2 {
                     D0.d_2.T(composer, m1.j_2.e, rowPolicy);
                     D0.d_2.T(composer, m1.j_2.d, locals);
                     m1.i_2 setKeyHash = m1.j_2.f;
-                    if (composer.O || !H2.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.h_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     D0.d_2.T(composer, m1.j_2.c, materialized);
@@ -269,7 +270,7 @@ public final class VideoControlsContent implements G2.f_2 {
                     l0.w columnScope = (l0.w) o1;
                     D0.p_2 composer = (D0.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    H2.j_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // 0x11 keeps bits 0 and 4. The items are skipped through composer.P() only
                     // when, of those two bits, just bit 4 is set and composer.B() returns true.
                     if ((changed & 0x11) == 16 && composer.B()) {

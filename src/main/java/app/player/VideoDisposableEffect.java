@@ -4,6 +4,7 @@ import android.widget.VideoView;
 
 import effects.EffectCallbacks;
 import io.evlevex.studio.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoDisposableEffect implements G2.c_2 {
     public final RecordingItem source;
@@ -36,7 +37,7 @@ public final class VideoDisposableEffect implements G2.c_2 {
      */
     @Override
     public final Object h(Object object) {
-        H2.j_2.e((D0.I_2) object, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((D0.I_2) object, "$this$DisposableEffect");
         PlayerState instance = PlayerState.instance;
         PlayerState.release();
         MainActivity activity = this.activity;

@@ -104,7 +104,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
@@ -1246,7 +1246,7 @@ public abstract class UiUtilsKt {
             NodeSetter keySetter = NodeSetters.setKeyHash;
             // The compound key hash is written to the node only when inserting or when it differs
             // from the remembered one.
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
             Effects.set(composer, NodeSetters.setModifier, materialized);
@@ -1398,7 +1398,7 @@ public abstract class UiUtilsKt {
                 NodeSetter setLocals = NodeSetters.setLocals;
                 Effects.set(composer, setLocals, localsA);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), hashA)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashA)) {
                     ComposeHelpers.updateKeyHash(hashA, composer, hashA, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -1417,7 +1417,7 @@ public abstract class UiUtilsKt {
                 }
                 Effects.set(composer, setPolicy, innerColumn);
                 Effects.set(composer, setLocals, localsB);
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), hashB)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashB)) {
                     ComposeHelpers.updateKeyHash(hashB, composer, hashB, setKeyHash);
                 }
                 Effects.set(composer, setModifier, materializedB);
@@ -1705,7 +1705,7 @@ public abstract class UiUtilsKt {
             Effects.set(composer, NodeSetters.measurePolicySetter(), rootRule);
             Effects.set(composer, NodeSetters.localsSetter(), locals1);
             NodeSetter keySetter1 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.same(composer.rememberedValue(), hash1)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 ComposeHelpers.updateKeyHash(hash1, composer, hash1, keySetter1);
             }
             Effects.set(composer, NodeSetters.modifierSetter(), materialized1);
@@ -1762,7 +1762,7 @@ public abstract class UiUtilsKt {
             Effects.set(composer, NodeSetters.measurePolicySetter(), topRow);
             Effects.set(composer, NodeSetters.localsSetter(), locals2);
             NodeSetter keySetter2 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.same(composer.rememberedValue(), hash2)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 ComposeHelpers.updateKeyHash(hash2, composer, hash2, keySetter2);
             }
             Effects.set(composer, NodeSetters.modifierSetter(), materialized2);
@@ -1791,7 +1791,7 @@ public abstract class UiUtilsKt {
                 Effects.set(composer, NodeSetters.measurePolicySetter(), menuRule);
                 Effects.set(composer, NodeSetters.localsSetter(), locals3);
                 NodeSetter keySetter3 = NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !Checks.same(composer.rememberedValue(), hash3)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                     ComposeHelpers.updateKeyHash(hash3, composer, hash3, keySetter3);
                 }
                 Effects.set(composer, NodeSetters.modifierSetter(), materialized3);
@@ -1894,7 +1894,7 @@ public abstract class UiUtilsKt {
             Effects.set(composer, NodeSetters.measurePolicySetter(), controlsColumn);
             Effects.set(composer, NodeSetters.localsSetter(), locals4);
             NodeSetter keySetter4 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.same(composer.rememberedValue(), hash4)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                 ComposeHelpers.updateKeyHash(hash4, composer, hash4, keySetter4);
             }
             Effects.set(composer, NodeSetters.modifierSetter(), materialized4);
@@ -1928,7 +1928,7 @@ public abstract class UiUtilsKt {
                 Effects.set(composer, NodeSetters.measurePolicySetter(), meterRule);
                 Effects.set(composer, NodeSetters.localsSetter(), locals5);
                 NodeSetter keySetter5 = NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !Checks.same(composer.rememberedValue(), hash5)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                     ComposeHelpers.updateKeyHash(hash5, composer, hash5, keySetter5);
                 }
                 Effects.set(composer, NodeSetters.modifierSetter(), materialized5);
@@ -1959,7 +1959,7 @@ public abstract class UiUtilsKt {
             Effects.set(composer, NodeSetters.measurePolicySetter(), buttonsRow);
             Effects.set(composer, NodeSetters.localsSetter(), locals6);
             NodeSetter keySetter6 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.same(composer.rememberedValue(), hash6)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                 ComposeHelpers.updateKeyHash(hash6, composer, hash6, keySetter6);
             }
             Effects.set(composer, NodeSetters.modifierSetter(), materialized6);
@@ -1999,7 +1999,7 @@ public abstract class UiUtilsKt {
             Effects.set(composer, NodeSetters.measurePolicySetter(), pauseRule);
             Effects.set(composer, NodeSetters.localsSetter(), locals7);
             NodeSetter keySetter7 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.same(composer.rememberedValue(), hash7)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
                 ComposeHelpers.updateKeyHash(hash7, composer, hash7, keySetter7);
             }
             Effects.set(composer, NodeSetters.modifierSetter(), materialized7);
@@ -2033,7 +2033,7 @@ public abstract class UiUtilsKt {
             Effects.set(composer, NodeSetters.measurePolicySetter(), recordRule);
             Effects.set(composer, NodeSetters.localsSetter(), locals8);
             NodeSetter keySetter8 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.same(composer.rememberedValue(), hash8)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash8)) {
                 ComposeHelpers.updateKeyHash(hash8, composer, hash8, keySetter8);
             }
             Effects.set(composer, NodeSetters.modifierSetter(), materialized8);
@@ -2056,7 +2056,7 @@ public abstract class UiUtilsKt {
             Effects.set(composer, NodeSetters.measurePolicySetter(), switchRule);
             Effects.set(composer, NodeSetters.localsSetter(), locals9);
             NodeSetter keySetter9 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.same(composer.rememberedValue(), hash9)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash9)) {
                 ComposeHelpers.updateKeyHash(hash9, composer, hash9, keySetter9);
             }
             Effects.set(composer, NodeSetters.modifierSetter(), materialized9);

@@ -5,15 +5,15 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.AppUtils;
 
 public final class InstallReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // The status defaults to 1 when the extra is absent, so a missing status counts as a
         // failure and shows a message.
         int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", 1);

@@ -45,7 +45,7 @@ import permissions.PermissionCompat;
 
 import platform.ComposeHostView;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ComposeUtils;
 import state.IntState;
@@ -91,7 +91,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     public final boolean hasPermission(String permission) {
-        Checks.checkParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         return PermissionCompat.checkSelf(this, permission) == 0;
     }
 
@@ -131,7 +131,7 @@ public final class MainActivity extends BaseActivity {
      * missing ones. On API 33 and up, asking for audio also asks for notifications.
      */
     public final void requestPermissions(String[] permissions, G2.a_2 then) {
-        Checks.checkParameter(then, "then");
+        Intrinsics.checkNotNullParameter(then, "then");
         ArrayList arrayList = new ArrayList(new ArrayCollection(permissions, false));
         if (Build.VERSION.SDK_INT >= 33 && arrayList.contains("android.permission.RECORD_AUDIO")) {
             arrayList.add("android.permission.POST_NOTIFICATIONS");
@@ -158,22 +158,22 @@ public final class MainActivity extends BaseActivity {
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, BarStyleDefaults.DARK_DETECTOR);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(BarColors.LIGHT_SCRIM, BarColors.DARK_SCRIM, BarStyleDefaults.DARK_DETECTOR);
         View decorView = getWindow().getDecorView();
-        Checks.checkExpression(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         OneArgFunction darkDetector = BarStyleDefaults.DARK_DETECTOR;
         Resources resources = decorView.getResources();
-        Checks.checkExpression(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean booleanValue = ((Boolean) darkDetector.apply(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        Checks.checkExpression(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) darkDetector.apply(resources2)).booleanValue();
         // API 30 and up use the newer edge-to-edge implementation. Both get the same bar styles
         // and dark flags.
         EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeImpl30() : new EdgeToEdgeImpl();
         Window window = getWindow();
-        Checks.checkExpression(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        Checks.checkExpression(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustWindow(window2);
         // Check for updates at most once a day.
         if (System.currentTimeMillis() - AppSettings.getPrefs().getLong("last_update_check", 0L) > 86400000) {

@@ -49,7 +49,7 @@ import flow.MutableFlow;
 import java.io.IOException;
 import java.time.LocalDateTime;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ContextScope;
 import scope.MainDispatcher;
@@ -91,7 +91,7 @@ public final class RecorderService extends Service {
         // Each button sends its action string back to onStartCommand.
         PendingIntent service = PendingIntent.getService(this, action.hashCode(), new Intent(this, (Class<?>) RecorderService.class).setAction(action), 67108864);
         Notification.Action build = new Notification.Action.Builder(Icon.createWithResource(this, icon), title, service).build();
-        Checks.checkExpression(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -211,7 +211,7 @@ public final class RecorderService extends Service {
             contentText = RecordingNames.stripExtension((String) (Strings.isBlank(fileName) ? "Studio" : fileName));
         }
         Notification.Builder builderB = ApiCompat.setForegroundBehavior(new Notification.Builder(this, "recording").setSmallIcon(2131099751).setContentTitle(paused ? "Recording paused" : "Recording audio").setContentText(contentText).setContentIntent(activity).setOngoing(true).setCategory("service").setOnlyAlertOnce(true));
-        Checks.checkExpression(builderB, "setForegroundServiceBehavior(...)");
+        Intrinsics.checkNotNullExpressionValue(builderB, "setForegroundServiceBehavior(...)");
         if (!paused && this.recorder != null) {
             // Backdating "when" by the elapsed time starts the chronometer at the recorded length.
             // Example: 90 s recorded gives now minus 90,000 ms.
@@ -222,7 +222,7 @@ public final class RecorderService extends Service {
             builderB.addAction(createAction(2131099753, "Stop & save", "stop"));
         }
         Notification notificationBuild = builderB.build();
-        Checks.checkExpression(notificationBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
         return notificationBuild;
     }
 
@@ -349,13 +349,13 @@ public final class RecorderService extends Service {
                         AudioCodec audioCodec = (AudioCodec) AppSettings.audioSetting.read();
                         RecordingKind recordingKind = RecordingKind.AUDIO;
                         LocalDateTime localDateTimeNow = LocalDateTime.now();
-                        Checks.checkExpression(localDateTimeNow, "now(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDateTimeNow, "now(...)");
                         String strBuildFileName = RecordingNames.buildFileName(recordingKind, localDateTimeNow, audioCodec.extension);
-                        Checks.checkParameter(strBuildFileName, "name");
+                        Intrinsics.checkNotNullParameter(strBuildFileName, "name");
                         String str = audioCodec.mimeType;
                         ContentResolver contentResolver = getContentResolver();
                         Uri contentUri = MediaStore.Audio.Media.getContentUri("external_primary");
-                        Checks.checkExpression(contentUri, "getContentUri(...)");
+                        Intrinsics.checkNotNullExpressionValue(contentUri, "getContentUri(...)");
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("_display_name", strBuildFileName);
                         contentValues.put("mime_type", str);
@@ -389,7 +389,7 @@ public final class RecorderService extends Service {
                         MediaRecorder newRecorder = ApiCompat.createRecorder(this);
                         try {
                             // Camcorder source by default; unprocessed or voice recognition when raw input is enabled.
-                            newRecorder.setAudioSource(!((Boolean) AppSettings.rawMicSetting.read()).booleanValue() ? 5 : Checks.areEqual(getSystemService(AudioManager.class).getProperty("android.media.property.SUPPORT_AUDIO_SOURCE_UNPROCESSED"), "true") ? 9 : 6);
+                            newRecorder.setAudioSource(!((Boolean) AppSettings.rawMicSetting.read()).booleanValue() ? 5 : Intrinsics.areEqual(getSystemService(AudioManager.class).getProperty("android.media.property.SUPPORT_AUDIO_SOURCE_UNPROCESSED"), "true") ? 9 : 6);
                             if (audioCodec == AudioCodec.OPUS) {
                                 newRecorder.setOutputFormat(11);
                                 newRecorder.setAudioEncoder(7);

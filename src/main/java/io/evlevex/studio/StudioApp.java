@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import app.player.AppSettings;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudioApp extends Application {
     public static final int ZERO = 0;
@@ -16,7 +16,7 @@ public final class StudioApp extends Application {
     public final void onCreate() {
         super.onCreate();
         SharedPreferences sharedPreferences = getSharedPreferences("studio", 0);
-        Checks.checkParameter(sharedPreferences, "<set-?>");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
         // Set in Application.onCreate, so the prefs exist before any activity, service or receiver
         // reads them.
         AppSettings.prefs = sharedPreferences;
