@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime helpers: updateChangedFlags, Updater.set, LaunchedEffect and collectAsState.
 package D0;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class d_2 {
     public static int W(int flags) {
         return flags;
@@ -10,11 +13,11 @@ public final class d_2 {
         composer.set(setter, value);
     }
 
-    public static void e(p_2 composer, G2.e_2 block, Object key) {
+    public static void e(p_2 composer, Function2 block, Object key) {
         runtime.Effects.launchedEffect(composer, block, key);
     }
 
-    public static void f(Object key1, Object key2, Object key3, G2.e_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Object key3, Function2 block, p_2 composer) {
         runtime.Effects.launchedEffect(composer, block, key1, key2, key3);
     }
 

@@ -2,6 +2,9 @@
 // from the root, so the lambda is kept and not called.
 package D0;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class s0_2 {
-    public G2.e_2 d;
+    public Function2 d;
 }

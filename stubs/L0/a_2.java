@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements functions.Function2, G2.f_2, G2.g_2, lambda.ComposableBlock {
+public class a_2 implements Function2, Function3, Function4, lambda.ComposableBlock {
     public final int key;
     public Object block;
 

@@ -3,12 +3,12 @@ package activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyleDefaults {
-    public static final OneArgFunction DARK_DETECTOR = new OneArgFunction() {
+    public static final Function1<Object, Object> DARK_DETECTOR = new Function1<Object, Object>() {
         @Override
-        public Object apply(Object resources) {
+        public Object invoke(Object resources) {
             int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             return night == Configuration.UI_MODE_NIGHT_YES;
         }

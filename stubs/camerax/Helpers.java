@@ -1,6 +1,9 @@
 // Stand-in for R8-merged helpers: kotlin check(), Offset packing and rememberSaveable (kept like remember).
 package camerax;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class Helpers {
     public static void checkState(String message, boolean value) {
         if (!value) {
@@ -12,7 +15,7 @@ public final class Helpers {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
-    public static Object rememberSaved(Object[] inputs, saver.SaverSpec saver, functions.Func0 init, runtime.ComposerHandle c, int changed, int mask) {
+    public static Object rememberSaved(Object[] inputs, saver.SaverSpec saver, Function0 init, runtime.ComposerHandle c, int changed, int mask) {
         c.startReplaceGroup(0x53415645);
         Object value = c.rememberedValue();
         if (value == D0.l_2.a) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class Scopes {
     public static LaunchedJob spawn(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
@@ -13,8 +14,8 @@ public final class Scopes {
     }
 
     /** Like CoroutineScope(context): a Job is added when the context has none. */
-    public static scope.ContextScope newScope(CoroutineContext context) {
-        return new scope.ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static ContextScope newScope(CoroutineContext context) {
+        return new ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {

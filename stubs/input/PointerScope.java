@@ -2,10 +2,13 @@
 // and the view that shows the node feeds them taps and pinches.
 package input;
 
+import kotlin.jvm.functions.Function4;
+
+
 public final class PointerScope {
     /** A kotlin Function1 given the tap position as a V0.c_2 Offset. */
     public Object onTap;
-    /** A G2.g_2 given (centroid, pan, zoom, rotation). */
+    /** A Function4 given (centroid, pan, zoom, rotation). */
     public Object onGesture;
 
     /** detectTapGestures(onTap = ...). */

@@ -3,9 +3,10 @@ package intrinsics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class Coroutines {
-    public static Continuation create(functions.Func2 block, Object receiver, Continuation completion) {
+    public static Continuation create(Function2 block, Object receiver, Continuation completion) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 }

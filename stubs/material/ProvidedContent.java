@@ -1,7 +1,10 @@
 // Stand-in for the content lambda run under a provided state holder: runs the wrapped content.
 package material;
 
-public final class ProvidedContent implements G2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+
+public final class ProvidedContent implements Function2 {
     private final lambda.ComposableBlock content;
 
     public ProvidedContent(holder.StateHolder holder, int kind, lambda.ComposableBlock content) {
@@ -9,7 +12,7 @@ public final class ProvidedContent implements G2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke((runtime.ComposerHandle) composer, (Integer) changed);
     }
 }

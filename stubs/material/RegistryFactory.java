@@ -1,7 +1,10 @@
 // Stand-in for rememberSaveableStateHolder's factory lambda: makes a state holder.
 package material;
 
-public final class RegistryFactory implements functions.Func0 {
+import kotlin.jvm.functions.Function0;
+
+
+public final class RegistryFactory implements Function0 {
     public RegistryFactory(int kind, saveable.SaveableRegistry registry) {
     }
 

@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public class ComposeHostView extends FrameLayout {
     private static final List<ComposeHostView> live = new CopyOnWriteArrayList<>();
@@ -489,7 +490,7 @@ public class ComposeHostView extends FrameLayout {
         @Override
         public boolean onScale(android.view.ScaleGestureDetector detector) {
             if (scope.onGesture != null) {
-                ((G2.g_2) scope.onGesture).d(new V0.c_2(CanvasDrawScope.pack(detector.getFocusX(), detector.getFocusY())), new V0.c_2(0L), detector.getScaleFactor(), 0f);
+                ((Function4) scope.onGesture).invoke(new V0.c_2(CanvasDrawScope.pack(detector.getFocusX(), detector.getFocusY())), new V0.c_2(0L), detector.getScaleFactor(), 0f);
             }
             return true;
         }

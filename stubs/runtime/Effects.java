@@ -2,6 +2,7 @@
 // coroutine scopes and CompositionLocalProvider, on the one composer D0.p_2.
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -60,8 +61,8 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's scope: main thread, cancelled with its ScopeHolder. */
-    public static scope.CoroutineScopeRef createScope(ComposerHandle composer) {
-        return new V2.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    public static CoroutineScope createScope(ComposerHandle composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     /** CompositionLocalProvider with one value. */

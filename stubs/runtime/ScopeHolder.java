@@ -1,10 +1,13 @@
 // Stand-in for Compose's remembered coroutine-scope holder: cancels the scope when forgotten.
 package runtime;
 
-public final class ScopeHolder implements RememberObserver {
-    public final scope.CoroutineScopeRef scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(scope.CoroutineScopeRef scope) {
+
+public final class ScopeHolder implements RememberObserver {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

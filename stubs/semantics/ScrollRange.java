@@ -1,12 +1,13 @@
 // Compile-only stand-in for Compose's ScrollAxisRange, read by library internals in UiUtilsKt
 package semantics;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
+
 
 public final class ScrollRange {
-    public final Func0 maxValue;
+    public final Function0 maxValue;
 
-    public ScrollRange(Func0 maxValue) {
+    public ScrollRange(Function0 maxValue) {
         this.maxValue = maxValue;
     }
 }

@@ -2,7 +2,7 @@
 package state;
 
 public final class ProvidedValue extends ProvidableLocal {
-    public ProvidedValue(functions.NoArgFunction defaultFactory) {
+    public ProvidedValue(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (view tags) and
 // LifecycleOwner.lifecycleScope (lifecycle-common's own scope: SupervisorJob + Dispatchers.Main.immediate,
-// cancelled at ON_DESTROY), handed out as a V2.c_2.
+// cancelled at ON_DESTROY).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -29,8 +29,8 @@ public final class N_2 {
         return tag(view, 2131165374);
     }
 
-    public static V2.c_2 d(LifecycleOwner owner) {
-        return new V2.c_2(LifecycleOwnerKt.getLifecycleScope(owner).getCoroutineContext());
+    public static kotlinx.coroutines.CoroutineScope d(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     public static void e(View view, LifecycleOwner owner) {

@@ -2,6 +2,10 @@
 // createFailure/throwOnFailure and int-state setters), written as plain stand-ins.
 package C;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class g_2 {
     /** Result.throwOnFailure. */
     public static void Q(Object result) {
@@ -33,7 +37,7 @@ public final class g_2 {
      * controls (back and forward 10 seconds, play/pause, position slider, mute), shown and hidden by
      * a tap on the video.
      */
-    public static final void d(io.evlevex.studio.MainActivity activity, app.player.RecordingItem item, G2.a_2 onClose, D0.p_2 composer, int changed) {
+    public static final void d(io.evlevex.studio.MainActivity activity, app.player.RecordingItem item, Function0 onClose, D0.p_2 composer, int changed) {
         composer.W(1106433213);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -68,7 +72,7 @@ public final class g_2 {
                 composer.e0(effect);
             }
             composer.p(false);
-            runtime.Effects.disposableEffect(item, (G2.c_2) effect, composer);
+            runtime.Effects.disposableEffect(item, (Function1) effect, composer);
             boolean visible = (Boolean) controls.getValue();
             composer.U(1106460803);
             Object toggle = composer.K();

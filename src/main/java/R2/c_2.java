@@ -1,9 +1,11 @@
 package R2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 
 /** Video slider drag: stores the fraction and bumps the tick that keeps the controls shown. */
-public final class c_2 implements G2.c_2 {
+public final class c_2 implements Function1 {
     public final D0.c0_2 drag;
     public final D0.g0_2 tick;
 
@@ -13,7 +15,7 @@ public final class c_2 implements G2.c_2 {
     }
 
     @Override
-    public final Object h(Object fraction) {
+    public final Object invoke(Object fraction) {
         this.drag.setValue(fraction);
         this.tick.h(this.tick.g() + 1);
         return Unit.INSTANCE;

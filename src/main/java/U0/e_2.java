@@ -2,9 +2,10 @@ package U0;
 
 import app.player.PlayerState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Bound references to PlayerState: id 7 cycleSpeed, 8 release, 9 togglePlayPause. */
-public final class e_2 extends H2.h_2 implements G2.a_2 {
+public final class e_2 extends H2.h_2 implements Function0<Object> {
     public final int id;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -13,7 +14,7 @@ public final class e_2 extends H2.h_2 implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 7:
                 PlayerState.cycleSpeed();

@@ -18,6 +18,7 @@ import app.player.SemanticsAction;
 import io.evlevex.studio.MainActivity;
 import java.util.List;
 import recordings.RecordingsUi;
+import kotlin.jvm.functions.Function0;
 
 /** The Audio tab with its record button and level meter. */
 public final class CameraUi {
@@ -73,7 +74,7 @@ public final class CameraUi {
                 composer.e0(toggle);
             }
             composer.p(false);
-            RecordingControls(!idle, (G2.a_2) toggle, idle ? "Start recording" : "Stop and save", true, 0, composer, 0, 16);
+            RecordingControls(!idle, (Function0) toggle, idle ? "Start recording" : "Stop and save", true, 0, composer, 0, 16);
             composer.U(-1796195778);
             if (!idle) {
                 composer.U(-1796194667);
@@ -117,7 +118,7 @@ public final class CameraUi {
     }
 
     /** The round record button: red to start, with a white square while recording. */
-    public static final void RecordingControls(boolean recording, G2.a_2 onClick, String description, boolean enabled, int size, D0.p_2 composer, int changed, int defaults) {
+    public static final void RecordingControls(boolean recording, Function0 onClick, String description, boolean enabled, int size, D0.p_2 composer, int changed, int defaults) {
         composer.W(-1427300512);
         int buttonSize = (defaults & 16) != 0 ? 72 : size;
         int dirty = changed;

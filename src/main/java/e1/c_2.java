@@ -2,6 +2,9 @@
 // Close icon and an icon cache), written as plain stand-ins.
 package e1;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class c_2 {
     /** Icon cache. */
     public static b1.e_2 b_3;
@@ -31,7 +34,7 @@ public final class c_2 {
     }
 
     /** BackHandler: while it is composed, a back press runs onBack. */
-    public static void b(boolean enabled, G2.a_2 onBack, D0.p_2 composer, int changed) {
+    public static void b(boolean enabled, Function0 onBack, D0.p_2 composer, int changed) {
         Object callback = composer.K();
         if (callback == D0.l_2.a) {
             callback = new BackCallback((activity.BaseActivity) composer.context);
@@ -42,14 +45,14 @@ public final class c_2 {
 
     static final class BackCallback implements runtime.RememberObserver, kotlin.jvm.functions.Function0<Object> {
         final activity.BaseActivity activity;
-        G2.a_2 onBack;
+        Function0 onBack;
 
         BackCallback(activity.BaseActivity activity) {
             this.activity = activity;
         }
 
         public Object invoke() {
-            return onBack.a();
+            return onBack.invoke();
         }
 
         public void onRemembered() {

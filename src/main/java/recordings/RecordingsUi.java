@@ -21,6 +21,8 @@ import app.player.TitledItem;
 import io.evlevex.studio.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The screen header and the Library tab, beside an icon cache and a state setter that R8 merged
@@ -44,7 +46,7 @@ public final class RecordingsUi {
      * A screen's title row: the title, the optional trailing content and the settings button, which
      * opens the settings dialog.
      */
-    public static final void CaptureSection(String title, MainActivity activity, G2.e_2 trailing, runtime.ComposerHandle composerHandle, int changed) {
+    public static final void CaptureSection(String title, MainActivity activity, Function2 trailing, runtime.ComposerHandle composerHandle, int changed) {
         D0.p_2 composer = (D0.p_2) composerHandle;
         composer.W(-1571230046);
         int dirty = changed;
@@ -61,7 +63,7 @@ public final class RecordingsUi {
             l0.e_2.a(composer, l0.T.a(l0.T.a, modifier));
             composer.U(-1571220718);
             if (trailing != null) {
-                trailing.f(composer, 0);
+                trailing.invoke(composer, 0);
             }
             composer.p(false);
             A0.j1.f(Layouts.action(composer, -1571217366, settingsOpen, 13), null, false, null, null, PlayerActionContent.SETTINGS, composer, 196608, 30);
@@ -102,7 +104,7 @@ public final class RecordingsUi {
             D0.c0_2 renameTarget = Layouts.state(composer, 1989361267, null);
             D0.c0_2 deleteTarget = Layouts.state(composer, 1989362390, null);
             D0.c0_2 seekFraction = Layouts.state(composer, 1989363513, null);
-            V2.c_2 scope = Layouts.scope(composer);
+            CoroutineScope scope = Layouts.scope(composer);
             // The position is polled while the take plays.
             runtime.Effects.launchedEffect(composer, new PlaybackPositionLambda(isPlaying, null), isPlaying.getValue());
             P0.n_2 modifier = P0.n_2.a;
@@ -126,10 +128,10 @@ public final class RecordingsUi {
             // Every row is composed: a scrolling column stands in for the lazy list.
             Layouts.column(composer, app.shared.PlayerUtils.applyModifiers(l0.T.a(l0.T.a, modifier), app.shared.PlayerUtils.rememberScrollState(composer)));
             m0.b_2 itemScope = new m0.b_2();
-            DialogButtonLambda.ITEM_SPACER.e(itemScope, composer, 0);
+            DialogButtonLambda.ITEM_SPACER.invoke(itemScope, composer, 0);
             NavTabLambda row = new NavTabLambda(shown, activity, currentItem, isPlaying, renameTarget, deleteTarget);
             for (int index = 0; index < shown.size(); index++) {
-                row.d(itemScope, index, composer, 0);
+                row.invoke(itemScope, index, composer, 0);
             }
             composer.p(true);
             RecordingItem current = (RecordingItem) currentItem.getValue();

@@ -2,6 +2,9 @@
 // (Offset packing, Preconditions, rememberSaveable and a state setter), written as plain stand-ins.
 package y;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class c_2 {
     /** Offset(x, y), packed. */
     public static long f(float x, float y) {
@@ -31,10 +34,10 @@ public final class c_2 {
     }
 
     /** rememberSaveable: remembered like remember; the values the app keeps this way live in its prefs. */
-    public static Object Q(Object[] inputs, Object saver, G2.a_2 init, D0.p_2 composer, int changed, int defaults) {
+    public static Object Q(Object[] inputs, Object saver, Function0 init, D0.p_2 composer, int changed, int defaults) {
         Object value = composer.K();
         if (value == D0.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.e0(value);
         }
         return value;
@@ -48,7 +51,7 @@ public final class c_2 {
      * A Library row: the thumbnail (or the kind's icon), the name, the date and length, and the
      * overflow menu with share, open with, rename and delete. A click on the row opens the take.
      */
-    public static final void c(app.player.RecordingItem item, boolean isActive, G2.a_2 onOpen, G2.a_2 onRename, G2.a_2 onDelete, G2.a_2 onShare, G2.a_2 onOpenWith, D0.p_2 composer, int changed) {
+    public static final void c(app.player.RecordingItem item, boolean isActive, Function0 onOpen, Function0 onRename, Function0 onDelete, Function0 onShare, Function0 onOpenWith, D0.p_2 composer, int changed) {
         composer.W(-668513021);
         int dirty = changed;
         if ((changed & 6) == 0) {

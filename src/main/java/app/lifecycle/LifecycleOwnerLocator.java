@@ -8,12 +8,12 @@ import base.Failure;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import state.ProvidableLocal;
 import state.ProvidedValue;
 
 import util.PlayerUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleOwnerLocator {
     public static final ProvidableLocal localLifecycleOwner;

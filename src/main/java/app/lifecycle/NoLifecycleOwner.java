@@ -1,10 +1,10 @@
 package app.lifecycle;
 
-import functions.NoArgFunction;
 
 import runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
 
-public final class NoLifecycleOwner extends FunctionBase implements NoArgFunction {
+public final class NoLifecycleOwner extends FunctionBase implements Function0<Object> {
     public static final NoLifecycleOwner DEFAULT = new NoLifecycleOwner(0);
 
     public NoLifecycleOwner(int arity) {
@@ -12,7 +12,7 @@ public final class NoLifecycleOwner extends FunctionBase implements NoArgFunctio
     }
 
     @Override
-    public final Object defaultValue() {
+    public final Object invoke() {
         // Reading this fallback local without a provided lifecycle owner fails here instead of
         // returning a value.
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

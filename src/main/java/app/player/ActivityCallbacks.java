@@ -3,6 +3,7 @@ package app.player;
 import io.evlevex.studio.MainActivity;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,12 +28,12 @@ public final class ActivityCallbacks {
                 // The counter is bumped before the pending action runs, whatever was granted; the
                 // map's contents are never read.
                 mainActivity.permissionResultCount.h(mainActivity.permissionResultCount.g() + 1);
-                G2.a_2 pending = mainActivity.pendingPermissionAction;
+                Function0 pending = mainActivity.pendingPermissionAction;
                 if (pending != null) {
-                    pending.a();
+                    pending.invoke();
                 }
                 // Cleared after the run so a later result never replays it. A pending action set
-                // during a() is dropped here.
+                // during invoke() is dropped here.
                 mainActivity.pendingPermissionAction = null;
                 break;
             default:

@@ -2,15 +2,18 @@ package app.player;
 
 import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend lambda that hands the take's result message to onSaved (the snackbar). */
-public final class ActivityStartTask extends z2.i_2 implements G2.e_2 {
+public final class ActivityStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
-    public final G2.e_2 onSaved;
+    public final Function2 onSaved;
     public final String message;
 
-    public ActivityStartTask(MainActivity activity, G2.e_2 onSaved, String message, x2.c_2 continuation) {
+    public ActivityStartTask(MainActivity activity, Function2 onSaved, String message, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.onSaved = onSaved;
@@ -18,17 +21,22 @@ public final class ActivityStartTask extends z2.i_2 implements G2.e_2 {
     }
 
     @Override
-    public final x2.c_2 j(Object scope, x2.c_2 continuation) {
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ActivityStartTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ActivityStartTask(this.activity, this.onSaved, this.message, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         C.g_2.Q(result);
         if (this.label == 0) {
             this.label = 1;
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (this.onSaved.f(this.message, this) == suspended) {
+            if (this.onSaved.invoke(this.message, this) == suspended) {
                 return suspended;
             }
         }

@@ -3,21 +3,24 @@ package app.player;
 import recordings.RecordingsUi;
 
 import io.evlevex.studio.MainActivity;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composable calls, and kind records which constructor ran. Kind 0 renders
  * CaptureSection with a title and body; kind 1 renders C.g_2.d with a recording and a click
  * handler.
  */
-public final class AppComposable implements G2.e_2 {
+public final class AppComposable implements Function2 {
     public final MainActivity activity;
     public final Object content;
-    public final t2.c_2 payload;
+    public final Function payload;
     public final int changedFlags;
     public final int kind;
 
-    public AppComposable(MainActivity mainActivity, RecordingItem recordingItem, G2.a_2 onClick, int i) {
+    public AppComposable(MainActivity mainActivity, RecordingItem recordingItem, Function0 onClick, int i) {
         this.kind = 1;
         this.activity = mainActivity;
         this.content = recordingItem;
@@ -25,7 +28,7 @@ public final class AppComposable implements G2.e_2 {
         this.changedFlags = i;
     }
 
-    public AppComposable(String title, MainActivity mainActivity, G2.e_2 body, int i) {
+    public AppComposable(String title, MainActivity mainActivity, Function2 body, int i) {
         this.kind = 0;
         this.content = title;
         this.activity = mainActivity;
@@ -34,7 +37,7 @@ public final class AppComposable implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object $this$input, Object $changed) {
+    public final Object invoke(Object $this$input, Object $changed) {
         int i = this.kind;
         D0.p_2 composer = (D0.p_2) $this$input;
         switch (i) {
@@ -42,7 +45,7 @@ public final class AppComposable implements G2.e_2 {
                 {
                     // Bit 0 is set on the stored flags before W in both branches.
                     int flags = D0.d_2.W(this.changedFlags | 1);
-                    RecordingsUi.CaptureSection((String) this.content, this.activity, (G2.e_2) this.payload, composer,
+                    RecordingsUi.CaptureSection((String) this.content, this.activity, (Function2) this.payload, composer,
                             flags);
                     return Unit.INSTANCE;
                 }
@@ -51,7 +54,7 @@ public final class AppComposable implements G2.e_2 {
             default:
                 {
                     int flags = D0.d_2.W(this.changedFlags | 1);
-                    C.g_2.d(this.activity, (RecordingItem) this.content, (G2.a_2) this.payload, composer, flags);
+                    C.g_2.d(this.activity, (RecordingItem) this.content, (Function0) this.payload, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

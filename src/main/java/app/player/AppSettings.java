@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import state.ComposeUtils;
 import state.Policies;
 import state.ValueState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings, stored in the "studio" preferences that StudioApp puts in prefs. Each one keeps
@@ -46,11 +47,11 @@ public final class AppSettings {
     /** One stored value. Its state is made on the first read, and again when prefs is replaced. */
     public static final class Setting {
         public final String key;
-        public final G2.a_2 initial;
+        public final Function0 initial;
         private ValueState state;
         private SharedPreferences source;
 
-        Setting(String key, G2.a_2 initial) {
+        Setting(String key, Function0 initial) {
             this.key = key;
             this.initial = initial;
         }
@@ -82,7 +83,7 @@ public final class AppSettings {
             if (value instanceof Enum) {
                 prefs.edit().putString(this.key, ((Enum) value).name()).apply();
             } else {
-                new SemanticsAction(this.key, 1).h(value);
+                new SemanticsAction(this.key, 1).invoke(value);
             }
         }
 

@@ -1,8 +1,10 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppThemeRestart implements G2.e_2 {
+
+public final class AppThemeRestart implements Function2 {
     public final boolean darkTheme;
     public final L0.a_2 content;
     public final int changed;
@@ -14,7 +16,7 @@ public final class AppThemeRestart implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppTheme.AppTheme(this.darkTheme, this.content, (D0.p_2) composer, D0.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

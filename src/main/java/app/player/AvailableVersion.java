@@ -2,6 +2,7 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Pairs a version name with its download url.
  */

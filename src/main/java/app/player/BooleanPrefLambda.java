@@ -1,12 +1,15 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Variant 0 reads the boolean preference whose key is target, with flag as the default. Any other
  * variant passes !flag to the target callback.
  */
-public final class BooleanPrefLambda implements G2.a_2 {
+public final class BooleanPrefLambda implements Function0 {
     public final int variant;
     public final Object target;
     public final boolean flag;
@@ -18,13 +21,13 @@ public final class BooleanPrefLambda implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return AppSettings.getPrefs().getBoolean((String) target, flag);
             default:
                 Boolean toggled = !flag;
-                ((G2.c_2) target).h(toggled);
+                ((Function1) target).invoke(toggled);
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,10 @@ package app.player;
 
 import A0.E2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabelContent implements G2.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final D0.c0_2 label;
 
@@ -14,7 +15,7 @@ public final class ButtonLabelContent implements G2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 l0.T rowScope = (l0.T) scope;

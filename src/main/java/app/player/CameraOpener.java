@@ -9,12 +9,16 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that picks a lens, builds preview and video capture, binds them to the activity,
  * and reports the outcome through the given state holders.
  */
-public final class CameraOpener extends z2.i_2 implements G2.e_2 {
+public final class CameraOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $useFrontCamera;
     public final VideoResolution $quality;
@@ -30,7 +34,7 @@ public final class CameraOpener extends z2.i_2 implements G2.e_2 {
 
     public CameraOpener(boolean useFrontCamera, VideoResolution quality, Z.j_2 previewView, MainActivity activity,
             D0.c0_2 cameraProviderState, D0.c0_2 errorState, boolean allowBackFallback, D0.c0_2 cameraState,
-            D0.c0_2 cameraController, D0.c0_2 openingState, D0.f0_2 zoomRatio, x2.c_2 continuation) {
+            D0.c0_2 cameraController, D0.c0_2 openingState, D0.f0_2 zoomRatio, Continuation continuation) {
         super(2, continuation);
         this.$useFrontCamera = useFrontCamera;
         this.$quality = quality;
@@ -46,15 +50,15 @@ public final class CameraOpener extends z2.i_2 implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        CameraOpener cameraOpener = (CameraOpener) j((Q2.w) scope, (x2.c_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        CameraOpener cameraOpener = (CameraOpener) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        cameraOpener.n(unit);
+        cameraOpener.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x2.c_2 j(Object scope, x2.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         D0.c0_2 openingState = this.$openingState;
         D0.f0_2 zoomRatio = this.$zoomRatio;
         CameraOpener cameraOpener = new CameraOpener(this.$useFrontCamera, this.$quality, this.$previewView,
@@ -65,9 +69,9 @@ public final class CameraOpener extends z2.i_2 implements G2.e_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         C.g_2.Q(result);
-        Q2.w scope = (Q2.w) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         O.e_2 cameraProvider = (O.e_2) this.$cameraProviderState.getValue();
         Unit unit = Unit.INSTANCE;
         // With no provider yet, this returns without touching errorState or openingState.

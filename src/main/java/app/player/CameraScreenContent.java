@@ -7,13 +7,16 @@ import A0.S1_2;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player controls for one recording: a column holding a title row, a seek slider, and a row with
  * the elapsed time and buttons. All state holders come from the caller.
  */
-public final class CameraScreenContent implements G2.e_2 {
+public final class CameraScreenContent implements Function2 {
     public final D0.c0_2 $maxValue;
     public final RecordingItem $uiState;
     public final D0.c0_2 $muted;
@@ -34,7 +37,7 @@ public final class CameraScreenContent implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         D0.p_2 composer = (D0.p_2) composerArg;
         // The layout is left to P() only when the low two bits of the changed flags equal 2 and
         // B() returns true. Any other value rebuilds every node below.
@@ -111,7 +114,7 @@ public final class CameraScreenContent implements G2.e_2 {
             }
             H2.h_2 cycleSpeed = (H2.h_2) rememberedValue;
             composer.p(false);
-            A0.j1.h((G2.a_2) cycleSpeed, null, false, null, null, null, null, null, null,
+            A0.j1.h((Function0) cycleSpeed, null, false, null, null, null, null, null, null,
                     L0.f_2.b(1555149362, new ButtonLabelContent(this.$previewState, 0), composer), composer, 805306368,
                     510);
             composer.U(-758617224);
@@ -124,7 +127,7 @@ public final class CameraScreenContent implements G2.e_2 {
                 rememberedValue2 = new ToggleActionHandler(muted, 11);
                 composer.e0(rememberedValue2);
             }
-            G2.a_2 toggleMute = (G2.a_2) rememberedValue2;
+            Function0 toggleMute = (Function0) rememberedValue2;
             composer.p(false);
             A0.j1.f(toggleMute, null, false, null, null, L0.f_2.b(1940292498, new PlayerControlsContent(muted, 5), composer),
                     composer, 196608, 30);
@@ -137,7 +140,7 @@ public final class CameraScreenContent implements G2.e_2 {
             }
             H2.h_2 release = (H2.h_2) rememberedValue3;
             composer.p(false);
-            A0.j1.f((G2.a_2) release, null, false, null, null, RecordingIcons.stopIcon, composer, 196608, 30);
+            A0.j1.f((Function0) release, null, false, null, null, RecordingIcons.stopIcon, composer, 196608, 30);
             // p(true) ends the first row, so the slider sits directly in the column.
             composer.p(true);
             D0.c0_2 progress = this.$progress;
@@ -161,7 +164,7 @@ public final class CameraScreenContent implements G2.e_2 {
                 rememberedValue4 = new StateSetter(progress, 1);
                 composer.e0(rememberedValue4);
             }
-            G2.c_2 onValueChange = (G2.c_2) rememberedValue4;
+            Function1 onValueChange = (Function1) rememberedValue4;
             composer.p(false);
             composer.U(1153698692);
             boolean maxValueChanged = composer.f(maxValue);
@@ -172,7 +175,7 @@ public final class CameraScreenContent implements G2.e_2 {
                 rememberedValue5 = new PlayerControlAction(progress, maxValue, 0);
                 composer.e0(rememberedValue5);
             }
-            G2.a_2 onValueChangeFinished = (G2.a_2) rememberedValue5;
+            Function0 onValueChangeFinished = (Function0) rememberedValue5;
             composer.p(false);
             D0.W0_2 maxValueState = maxValue;
             D0.W0_2 progressState = progress;
@@ -211,7 +214,7 @@ public final class CameraScreenContent implements G2.e_2 {
                 rememberedValue6 = new PreferenceActionProvider(2);
                 composer.e0(rememberedValue6);
             }
-            G2.a_2 firstAction = (G2.a_2) rememberedValue6;
+            Function0 firstAction = (Function0) rememberedValue6;
             composer.p(false);
             A0.j1.f(firstAction, null, false, null, null, RecordingIcons.pauseIcon, composer, 196614, 30);
             composer.U(-758578261);
@@ -223,7 +226,7 @@ public final class CameraScreenContent implements G2.e_2 {
             }
             H2.h_2 toggle = (H2.h_2) rememberedValue7;
             composer.p(false);
-            A0.j1.f((G2.a_2) toggle, null, false, null, null,
+            A0.j1.f((Function0) toggle, null, false, null, null,
                     L0.f_2.b(583219940, new PlayerControlsContent(this.$showControls, 6), composer), composer, 196608, 30);
             composer.U(-758573068);
             Object rememberedValue8 = composer.K();
@@ -231,7 +234,7 @@ public final class CameraScreenContent implements G2.e_2 {
                 rememberedValue8 = new PreferenceActionProvider(3);
                 composer.e0(rememberedValue8);
             }
-            G2.a_2 lastAction = (G2.a_2) rememberedValue8;
+            Function0 lastAction = (Function0) rememberedValue8;
             composer.p(false);
             A0.j1.f(lastAction, null, false, null, null, RecordingIcons.resumeIcon, composer, 196614, 30);
             // The first p(true) ends the second row and the next one ends the column.

@@ -1,12 +1,12 @@
 package app.player;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import coroutines.BuildersKt;
-import functions.Function0;
 import io.evlevex.studio.MainActivity;
 import runtime.BooleanState;
-import scopes.ViewModelScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Confirms an action on one recording. Kind 0 renames it to the input string. Kind 1 deletes it,
@@ -16,11 +16,11 @@ public final class ClearSelectionAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
     public final RecordingItem item;
-    public final ViewModelScope scope;
+    public final CoroutineScope scope;
     public final BooleanState selection;
     public final Object input;
 
-    public ClearSelectionAction(BooleanState booleanState, ViewModelScope viewModelScope, MainActivity mainActivity, String str, RecordingItem recordingItem) {
+    public ClearSelectionAction(BooleanState booleanState, CoroutineScope viewModelScope, MainActivity mainActivity, String str, RecordingItem recordingItem) {
         this.kind = 0;
         this.scope = viewModelScope;
         this.selection = booleanState;
@@ -29,7 +29,7 @@ public final class ClearSelectionAction implements Function0 {
         this.input = str;
     }
 
-    public ClearSelectionAction(BooleanState booleanState, BooleanState booleanState2, ViewModelScope viewModelScope, MainActivity mainActivity, RecordingItem recordingItem) {
+    public ClearSelectionAction(BooleanState booleanState, BooleanState booleanState2, CoroutineScope viewModelScope, MainActivity mainActivity, RecordingItem recordingItem) {
         this.kind = 1;
         this.item = recordingItem;
         this.scope = viewModelScope;
@@ -41,7 +41,7 @@ public final class ClearSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ViewModelScope viewModelScope = this.scope;
+        CoroutineScope viewModelScope = this.scope;
         MainActivity mainActivity = this.activity;
         RecordingItem recordingItem = this.item;
         Object obj = this.input;

@@ -1,16 +1,18 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClippedSemantics implements G2.c_2 {
+
+public final class ClippedSemantics implements Function1 {
     public final boolean clipped;
     public ClippedSemantics(boolean clipped) {
         this.clipped = clipped;
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         t1.j_2 semantics = (t1.j_2) object;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Text is "Clipped" or "No clipping", depending on the flag.

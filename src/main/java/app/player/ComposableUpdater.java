@@ -3,8 +3,9 @@ package app.player;
 import common.PlayerUtils;
 import app.ui.components.TextComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableUpdater implements G2.e_2 {
+public final class ComposableUpdater implements Function2 {
     public final int changed;
     public final int kind;
     public final Object context;
@@ -16,7 +17,7 @@ public final class ComposableUpdater implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Every kind passes changed with bit 1 set through D0.d_2.W. Kinds 0 and 1 run the same
         // call.
         int kind = this.kind;

@@ -4,8 +4,9 @@ import camera.CameraUi;
 import io.evlevex.studio.MainActivity;
 import recordings.RecordingsUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentAction implements G2.e_2 {
+public final class ComposeContentAction implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final int flags;
@@ -17,7 +18,7 @@ public final class ComposeContentAction implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         D0.p_2 composerState = (D0.p_2) composer;
         ((Integer) changed).intValue();
         // Kind 0 shows the camera screen, kind 1 the recordings list, and any other kind the main

@@ -5,6 +5,7 @@ import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button content in two forms chosen by variant: 0 acts on the current video, 1 acts on a pair of
@@ -14,7 +15,7 @@ public final class ConditionalContent implements Function2 {
     // Selects which of the two buttons this content shows
     public final int variant;
     public final MainActivity activity;
-    public final V2.c_2 callbacks;
+    public final CoroutineScope callbacks;
     public final RecordingItem options;
     public final D0.c0_2 state;
     /**
@@ -23,7 +24,7 @@ public final class ConditionalContent implements Function2 {
      */
     public final Object value;
 
-    public ConditionalContent(D0.c0_2 state, D0.c0_2 otherState, V2.c_2 callbacks, MainActivity activity, RecordingItem options) {
+    public ConditionalContent(D0.c0_2 state, D0.c0_2 otherState, CoroutineScope callbacks, MainActivity activity, RecordingItem options) {
         this.variant = 1;
         this.state = state;
         this.options = options;
@@ -32,7 +33,7 @@ public final class ConditionalContent implements Function2 {
         this.value = otherState;
     }
 
-    public ConditionalContent(D0.c0_2 state, V2.c_2 callbacks, MainActivity activity, String currentVideo, RecordingItem options) {
+    public ConditionalContent(D0.c0_2 state, CoroutineScope callbacks, MainActivity activity, String currentVideo, RecordingItem options) {
         this.variant = 0;
         this.value = currentVideo;
         this.callbacks = callbacks;
@@ -53,7 +54,7 @@ public final class ConditionalContent implements Function2 {
                     // The button is enabled only when a current video is set.
                     boolean enabled = currentVideo != null;
                     composer.U(-1588073717);
-                    V2.c_2 callbacks = this.callbacks;
+                    CoroutineScope callbacks = this.callbacks;
                     boolean z6 = composer.h(callbacks) | composer.h(this.activity);
                     RecordingItem options = this.options;
                     boolean z7 = z6 | composer.h(options);
@@ -80,7 +81,7 @@ public final class ConditionalContent implements Function2 {
                     boolean changedState = composer.f(this.state);
                     RecordingItem options = this.options;
                     boolean z = changedState | composer.h(options);
-                    V2.c_2 callbacks = this.callbacks;
+                    CoroutineScope callbacks = this.callbacks;
                     boolean changed = z | composer.h(callbacks) | composer.h(this.activity);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == D0.l_2.a) {

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.widget.VideoView;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentLambda implements G2.c_2 {
+public final class ContentLambda implements Function1 {
     public final int kind;
     public final Object binding;
 
@@ -16,7 +17,7 @@ public final class ContentLambda implements G2.c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((Context) object, "it");

@@ -4,13 +4,15 @@ import A0.E2;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body shared by two call sites, picked by $r8$classId. A value of 0 draws a full-width bar with
  * an icon button and a title. Any other value fills a dropdown with one item per VideoResolution.
  */
-public final class ContentLambda2 implements G2.f_2 {
+public final class ContentLambda2 implements Function3 {
     public final int $r8$classId;
     public final Object callback;
     public final Object data;
@@ -22,7 +24,7 @@ public final class ContentLambda2 implements G2.f_2 {
     }
 
     @Override
-    public final Object e(Object update, Object state, Object composer) {
+    public final Object invoke(Object update, Object state, Object composer) {
         D0.p_2 composer2 = (D0.p_2) state;
         int intValue = ((Number) composer).intValue();
         Unit unitResult = Unit.INSTANCE;
@@ -58,9 +60,9 @@ public final class ContentLambda2 implements G2.f_2 {
                 D0.d_2.T(composer2, m1.j_2.c, materialized);
                 l0.T rowScope = l0.T.a;
                 L0.a_2 icon = IconContent.icon;
-                // For classId 0, callback must be a G2.a_2, because it becomes the icon button's
+                // For classId 0, callback must be a Function0, because it becomes the icon button's
                 // action. data must be a RecordingItem.
-                A0.j1.f((G2.a_2) this.callback, null, false, null, null, icon, composer2, 196608, 30);
+                A0.j1.f((Function0) this.callback, null, false, null, null, icon, composer2, 196608, 30);
                 DateTimeFormatter formatter = RecordingNames.fileNameFormat;
                 // The shown title is the item's name passed through formatDisplayName.
                 String title = RecordingNames.formatDisplayName(((RecordingItem) this.data).name);
@@ -92,7 +94,7 @@ public final class ContentLambda2 implements G2.f_2 {
                             obj = new ControlsCallback(entry, (D0.c0_2) this.data);
                             composer2.e0(obj);
                         }
-                        G2.a_2 onClick = (G2.a_2) obj;
+                        Function0 onClick = (Function0) obj;
                         composer2.p(false);
                         A0.s_2.b(label, onClick, null, null, null, false, null, null, null, composer2, 6);
                     }

@@ -5,9 +5,11 @@ import android.content.SharedPreferences;
 import common.PlayerUtils;
 import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ControlsCallback implements G2.a_2 {
+public final class ControlsCallback implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -28,7 +30,7 @@ public final class ControlsCallback implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -48,7 +50,7 @@ public final class ControlsCallback implements G2.a_2 {
                 {
                     ActivityCoroutine recordingtoggletask = new ActivityCoroutine((MainActivity) second, null);
                     // Launches ActivityCoroutine on the scope passed as first.
-                    Q2.y_2.q((V2.c_2) first, null, null, recordingtoggletask, 3);
+                    Q2.y_2.q((CoroutineScope) first, null, null, recordingtoggletask, 3);
                     return unit;
                 }
             default:

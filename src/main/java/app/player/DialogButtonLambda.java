@@ -2,6 +2,7 @@ package app.player;
 
 import A0.E2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * of creating new instances. Each variant casts obj to the scope its call site supplies, and a
  * mismatched scope throws ClassCastException.
  */
-public final class DialogButtonLambda implements G2.f_2 {
+public final class DialogButtonLambda implements Function3 {
     public static final DialogButtonLambda ITEM_SPACER = new DialogButtonLambda(0);
     public static final DialogButtonLambda RENAME_LABEL = new DialogButtonLambda(1);
     public static final DialogButtonLambda RENAME_CANCEL_LABEL = new DialogButtonLambda(2);
@@ -25,7 +26,7 @@ public final class DialogButtonLambda implements G2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 m0.b_2 itemScope = (m0.b_2) obj;

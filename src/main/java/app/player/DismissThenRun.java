@@ -1,19 +1,19 @@
 package app.player;
 
-import kotlin.Unit;
-import functions.Function0;
 import recordings.RecordingsUi;
 import runtime.BooleanState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action so the flag is cleared before it runs. Every kind behaves the same.
  */
 public final class DismissThenRun implements Function0 {
     public final int kind;
-    public final G2.a_2 next;
+    public final Function0 next;
     public final BooleanState selection;
 
-    public DismissThenRun(G2.a_2 function0, BooleanState booleanState, int i) {
+    public DismissThenRun(Function0 function0, BooleanState booleanState, int i) {
         this.kind = i;
         this.next = function0;
         this.selection = booleanState;

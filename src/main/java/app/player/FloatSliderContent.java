@@ -2,11 +2,12 @@ package app.player;
 
 import camera.CameraUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that replays CameraUi.FloatSlider with the captured arguments.
  */
-public final class FloatSliderContent implements G2.e_2 {
+public final class FloatSliderContent implements Function2 {
     public final float value;
     public final boolean enabled;
     public final P0.q_2 state;
@@ -20,7 +21,7 @@ public final class FloatSliderContent implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The changed argument is ignored. The captured flags are passed with bit 0 set.
         CameraUi.FloatSlider(this.value, this.enabled, this.state, (D0.p_2) composer, D0.d_2.W(this.flags | 1));

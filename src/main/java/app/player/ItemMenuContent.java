@@ -2,8 +2,6 @@ package app.player;
 
 import color.ColorTokens;
 import color.SolidColor;
-import kotlin.Unit;
-import functions.Function2;
 import paths.PathBuilder;
 import recordings.RecordingsUi;
 import runtime.Composer;
@@ -15,6 +13,8 @@ import widgets.IconKt;
 import widgets.TextKt;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a recording's menu. kind picks the piece: 0 is the overflow icon, 1 is

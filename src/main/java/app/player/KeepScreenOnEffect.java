@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Applies the keep-screen-on rule once per launch. It does no suspending work.
  */
-public final class KeepScreenOnEffect extends SuspendLambda implements G2.e_2 {
+public final class KeepScreenOnEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public KeepScreenOnEffect(MainActivity mainActivity, Continuation continuation) {

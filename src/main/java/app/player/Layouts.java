@@ -1,6 +1,9 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * The node setup that every inline Row, Column and Box starts with, outlined; each is closed with
@@ -62,17 +65,17 @@ public final class Layouts {
     }
 
     /** rememberCoroutineScope: a main-thread scope, cancelled when it leaves the composition. */
-    public static V2.c_2 scope(D0.p_2 composer) {
+    public static CoroutineScope scope(D0.p_2 composer) {
         Object value = composer.K();
         if (value == D0.l_2.a) {
             value = new runtime.ScopeHolder(runtime.Effects.createScope(composer));
             composer.e0(value);
         }
-        return (V2.c_2) ((runtime.ScopeHolder) value).scope;
+        return (CoroutineScope) ((runtime.ScopeHolder) value).scope;
     }
 
     /** A remembered click action, made once (its state never changes identity). */
-    public static G2.a_2 action(D0.p_2 composer, int key, D0.c0_2 state, int actionId) {
+    public static Function0 action(D0.p_2 composer, int key, D0.c0_2 state, int actionId) {
         composer.U(key);
         Object value = composer.K();
         if (value == D0.l_2.a) {
@@ -80,6 +83,6 @@ public final class Layouts {
             composer.e0(value);
         }
         composer.p(false);
-        return (G2.a_2) value;
+        return (Function0) value;
     }
 }

@@ -2,8 +2,9 @@ package app.player;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListContentLambda implements G2.e_2 {
+public final class ListContentLambda implements Function2 {
     public final List items;
     public final boolean enabled;
     public final P0.q_2 modifier;
@@ -17,7 +18,7 @@ public final class ListContentLambda implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object state, Object visibility) {
+    public final Object invoke(Object state, Object visibility) {
         D0.p_2 composer = (D0.p_2) state;
         ((Integer) visibility).getClass();
         // Bit 0 is forced on in the changed flags before re-entering. The second argument must be

@@ -2,8 +2,9 @@ package app.player;
 
 import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MainActivityContent implements G2.e_2 {
+public final class MainActivityContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -13,7 +14,7 @@ public final class MainActivityContent implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {

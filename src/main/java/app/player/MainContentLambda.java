@@ -6,6 +6,9 @@ import io.evlevex.studio.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value draws the tab body inside a padded box. Variant 0 casts captured to D0.c0_2 and the others
  * cast it to h2_2, so constructor callers must pair them that way.
  */
-public final class MainContentLambda implements G2.f_2 {
+public final class MainContentLambda implements Function3 {
     public final int variant;
     public final MainActivity activity;
     public final D0.g0_2 selectedTab;
@@ -32,7 +35,7 @@ public final class MainContentLambda implements G2.f_2 {
     public final Object captured;
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int i = variant;
         Object obj = captured;
         switch (i) {
@@ -80,7 +83,7 @@ public final class MainContentLambda implements G2.f_2 {
                             cached = new SelectTabAction(i4, tabState);
                             composer.e0(cached);
                         }
-                        G2.a_2 onClick = (G2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         D0.c0_2 recordingState = (D0.c0_2) obj;
                         // (i3 & 14) passes on only the NavigationBar change bits.
@@ -145,7 +148,7 @@ public final class MainContentLambda implements G2.f_2 {
                                 cached2 = new RepoUrlLambda((h2_2) obj, null);
                                 composer2.e0(cached2);
                             }
-                            G2.e_2 action = (G2.e_2) cached2;
+                            Function2 action = (Function2) cached2;
                             composer2.p(false);
                             app.camera.ui.UiUtilsKt.recordingScreen(mainActivity, action, composer2, 0);
                             composer2.p(false);

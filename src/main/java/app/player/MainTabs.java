@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import io.evlevex.studio.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -122,7 +124,7 @@ public abstract class MainTabs {
                 objK = new PreferenceActionProvider(4);
                 composer.e0(objK);
             }
-            G2.a_2 initializer = (G2.a_2) objK;
+            Function0 initializer = (Function0) objK;
             composer.p(false);
             D0.g0_2 selectedTab = (D0.g0_2) y.c_2.Q(objArr, null, initializer, composer, 3072, 6);
             D0.c0_2 recordingState = D0.d_2.v(RecorderControl.recordingState, composer);
@@ -147,7 +149,7 @@ public abstract class MainTabs {
                 composer.e0(objK3);
             }
             composer.p(false);
-            D0.d_2.e(composer, (G2.e_2) objK3, str);
+            D0.d_2.e(composer, (Function2) objK3, str);
             boolean keepScreenOn = ((Boolean) AppSettings.keepScreenOn.k()).booleanValue();
             boolean recording = main.isRecording();
             RecordingState recordingValue = (RecordingState) recordingState.getValue();
@@ -161,7 +163,7 @@ public abstract class MainTabs {
                 composer.e0(objK4);
             }
             composer.p(false);
-            D0.d_2.f(keepScreenOn, recording, recordingValue, (G2.e_2) objK4, composer);
+            D0.d_2.f(keepScreenOn, recording, recordingValue, (Function2) objK4, composer);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             k1.F_2 measurePolicy = l0.p_2.e(P0.b_2.K, false);
             int i3 = composer.P;
@@ -198,7 +200,7 @@ public abstract class MainTabs {
                     objK5 = new PermissionAction(main, 2);
                     composer.e0(objK5);
                 }
-                G2.a_2 onBack = (G2.a_2) objK5;
+                Function0 onBack = (Function0) objK5;
                 composer.p(false);
                 e1.c_2.b(false, onBack, composer, 0);
                 composer.U(2001053229);
@@ -208,7 +210,7 @@ public abstract class MainTabs {
                     objK6 = new PermissionAction(main, 3);
                     composer.e0(objK6);
                 }
-                G2.a_2 onDismiss = (G2.a_2) objK6;
+                Function0 onDismiss = (Function0) objK6;
                 composer.p(false);
                 // i2 & 14 forwards only main's change bits.
                 C.g_2.d(main, videoSource, onDismiss, composer, i2 & 14);

@@ -4,18 +4,18 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
 import common.PlayerUtils;
 import core.Failure;
 import core.ResultKt;
-import kotlin.Unit;
 import flows.MutableFlow;
-import functions.Function0;
 import io.evlevex.studio.MainActivity;
 import text.StringsKt;
 import utils.AppUtils;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for one recording. Kind 0 plays or selects it, 1 shares it, and any other value

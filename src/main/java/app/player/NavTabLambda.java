@@ -4,13 +4,15 @@ import io.evlevex.studio.MainActivity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list row. index picks the RecordingItem from $tabs, and the row gets five cached
  * actions.
  */
-public final class NavTabLambda extends H2.k_2 implements G2.g_2 {
+public final class NavTabLambda extends H2.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final D0.c0_2 $durationState;
     public final MainActivity $main;
     public final D0.c0_2 $currentMedia;
@@ -31,7 +33,7 @@ public final class NavTabLambda extends H2.k_2 implements G2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m0.b_2 itemScope = (m0.b_2) obj;
         int index = ((Number) obj2).intValue();
         D0.p_2 composer = (D0.p_2) obj3;
@@ -64,7 +66,7 @@ public final class NavTabLambda extends H2.k_2 implements G2.g_2 {
                 cached1 = new MediaAction(videoSource, this.$main);
                 composer.e0(cached1);
             }
-            G2.a_2 onOpen = (G2.a_2) cached1;
+            Function0 onOpen = (Function0) cached1;
             composer.p(false);
             composer.U(-1068444172);
             boolean changed2 = composer.h(videoSource);
@@ -73,7 +75,7 @@ public final class NavTabLambda extends H2.k_2 implements G2.g_2 {
                 cached2 = new SelectItemAction(videoSource, this.$durationState, 0);
                 composer.e0(cached2);
             }
-            G2.a_2 onFirstSelect = (G2.a_2) cached2;
+            Function0 onFirstSelect = (Function0) cached2;
             composer.p(false);
             composer.U(-1068443244);
             boolean changed3 = composer.h(videoSource);
@@ -82,7 +84,7 @@ public final class NavTabLambda extends H2.k_2 implements G2.g_2 {
                 cached3 = new SelectItemAction(videoSource, this.$playPausePlayingState, 1);
                 composer.e0(cached3);
             }
-            G2.a_2 onSecondSelect = (G2.a_2) cached3;
+            Function0 onSecondSelect = (Function0) cached3;
             composer.p(false);
             composer.U(-1068441695);
             boolean changed4 = composer.h(this.$main) | composer.h(videoSource);
@@ -91,7 +93,7 @@ public final class NavTabLambda extends H2.k_2 implements G2.g_2 {
                 cached4 = new MediaAction(this.$main, videoSource, 1);
                 composer.e0(cached4);
             }
-            G2.a_2 onFirstMediaAction = (G2.a_2) cached4;
+            Function0 onFirstMediaAction = (Function0) cached4;
             composer.p(false);
             composer.U(-1068440284);
             boolean changed5 = composer.h(this.$main) | composer.h(videoSource);
@@ -100,7 +102,7 @@ public final class NavTabLambda extends H2.k_2 implements G2.g_2 {
                 cached5 = new MediaAction(this.$main, videoSource, 2);
                 composer.e0(cached5);
             }
-            G2.a_2 onSecondMediaAction = (G2.a_2) cached5;
+            Function0 onSecondMediaAction = (Function0) cached5;
             composer.p(false);
             y.c_2.c(videoSource, isActive, onOpen, onFirstSelect, onSecondSelect, onFirstMediaAction, onSecondMediaAction, composer, 0);
             composer.p(false);

@@ -4,8 +4,9 @@ import android.view.OrientationEventListener;
 
 import effects.ActivityLifecycleEffect;
 import io.evlevex.studio.MainActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class OrientationEffect implements G2.c_2 {
+public final class OrientationEffect implements Function1 {
     public final int kind;
     public final MainActivity activity;
     public final D0.c0_2 isLandscape;
@@ -19,7 +20,7 @@ public final class OrientationEffect implements G2.c_2 {
     }
 
     @Override
-    public final Object h(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         // Kind 0 enables the listener at once and hands it to L1.a_2 with tag 8. Other kinds
         // return an ActivityLifecycleEffect of kind 1 over the same state.
         switch (this.kind) {

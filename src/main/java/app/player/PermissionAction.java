@@ -2,8 +2,9 @@ package app.player;
 
 import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PermissionAction implements G2.a_2 {
+public final class PermissionAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -13,7 +14,7 @@ public final class PermissionAction implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         // One class serves several buttons. Kind selects the action, and every kind above 4 takes

@@ -3,13 +3,14 @@ package app.player;
 import android.media.MediaPlayer;
 
 import io.evlevex.studio.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class PlaybackErrorListener2 implements MediaPlayer.OnErrorListener {
     public final MainActivity activity;
     public final RecordingItem track;
-    public final G2.a_2 onFailed;
+    public final Function0 onFailed;
 
-    public PlaybackErrorListener2(MainActivity activity, RecordingItem track, G2.a_2 onFailed) {
+    public PlaybackErrorListener2(MainActivity activity, RecordingItem track, Function0 onFailed) {
         this.activity = activity;
         this.track = track;
         this.onFailed = onFailed;
@@ -18,7 +19,7 @@ public final class PlaybackErrorListener2 implements MediaPlayer.OnErrorListener
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         J2.a_2.a0(this.activity, "Could not play ".concat(this.track.name));
-        this.onFailed.a();
+        this.onFailed.invoke();
         // Returning true marks the error as handled, so MediaPlayer does not also call the
         // completion listener.
         return true;

@@ -2,8 +2,9 @@ package app.player;
 
 import android.widget.VideoView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlaybackToggle extends H2.h_2 implements G2.a_2 {
+public final class PlaybackToggle extends H2.h_2 implements Function0<Object> {
     public final VideoView videoView;
     public final D0.c0_2 playingState;
     public final D0.g0_2 position;
@@ -22,7 +23,7 @@ public final class PlaybackToggle extends H2.h_2 implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Pauses when playing, otherwise starts. playingState is set to match either way.
         if (this.videoView.isPlaying()) {
             this.videoView.pause();

@@ -2,12 +2,13 @@ package app.player;
 
 import A0.E2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A reusable content body per variant, with the constants below fixing the numbers. Variant 16, or
  * any value outside 0 to 15, falls to the default branch and renders the settings icon.
  */
-public final class PlayerActionContent implements G2.e_2 {
+public final class PlayerActionContent implements Function2 {
     public static final PlayerActionContent OPEN_WITH = new PlayerActionContent(3);
     public static final PlayerActionContent RENAME_ITEM = new PlayerActionContent(8);
     public static final PlayerActionContent REWIND_10 = new PlayerActionContent(10);
@@ -35,7 +36,7 @@ public final class PlayerActionContent implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Unboxed before the switch, so every variant, including 0, throws if changedObj is null
         // or not a Number.
         int changed = ((Number) changedObj).intValue();

@@ -4,8 +4,9 @@ import android.media.MediaPlayer;
 
 import app.camera.ui.UiUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlayerControlAction implements G2.a_2 {
+public final class PlayerControlAction implements Function0 {
     public final int kind;
     public final D0.c0_2 state;
     public final D0.c0_2 player;
@@ -17,7 +18,7 @@ public final class PlayerControlAction implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 commits a seek, kind 1 flips a toggle and pushes it to the camera, and other
         // kinds pause or resume a recording.
         switch (this.kind) {

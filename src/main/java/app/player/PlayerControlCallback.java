@@ -6,14 +6,16 @@ import android.widget.VideoView;
 import common.PlayerUtils;
 import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerControlCallback implements G2.a_2 {
+public final class PlayerControlCallback implements Function0 {
     public final Object extra;
     public final Object first;
     public final Object second;
     public final int kind;
     /**
-     * The three constructors place their arguments in first, second and extra differently. a()
+     * The three constructors place their arguments in first, second and extra differently. invoke()
      * reads each field according to kind.
      */
     public PlayerControlCallback(D0.c0_2 m, D0.c0_2 m2, D0.g0_2 i) {
@@ -23,7 +25,7 @@ public final class PlayerControlCallback implements G2.a_2 {
         this.extra = i;
     }
 
-    public PlayerControlCallback(V2.c_2 scope, MainActivity mainActivity, D0.c0_2 c_) {
+    public PlayerControlCallback(CoroutineScope scope, MainActivity mainActivity, D0.c0_2 c_) {
         this.kind = 2;
         this.second = scope;
         this.extra = mainActivity;
@@ -38,7 +40,7 @@ public final class PlayerControlCallback implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -80,7 +82,7 @@ public final class PlayerControlCallback implements G2.a_2 {
                 {
                     RecordingToggleTask task = new RecordingToggleTask((MainActivity) this.extra, (D0.c0_2) this.first, null);
                     // Launches RecordingToggleTask on the scope held in second.
-                    Q2.y_2.q((V2.c_2) this.second, null, null, task, 3);
+                    Q2.y_2.q((CoroutineScope) this.second, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,10 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import color.ColorTokens;
 import color.SolidColor;
 import common.PlayerUtils;
-import kotlin.Unit;
 import format.TextFormat;
-import functions.Function0;
-import functions.Function2;
 import icons.PauseIcons;
 import icons.PlayIcons;
 import modifiers.Modifier;
@@ -33,6 +30,9 @@ import widgets.TextKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for player and list controls, selected by kind. For kinds 0 to 2 the state

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * IllegalArgumentException. That exception, or anything else thrown in the try, leads to the
  * default constant (AAC_HIGH or FHD) rather than an error.
  */
-public final class PrefEnumSupplier implements G2.a_2 {
+public final class PrefEnumSupplier implements Function0 {
     public final int variant;
 
     public PrefEnumSupplier(int variant) {
@@ -17,7 +18,7 @@ public final class PrefEnumSupplier implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

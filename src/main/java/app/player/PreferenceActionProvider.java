@@ -2,13 +2,14 @@ package app.player;
 
 import state.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1 does nothing (a permission result recomposes through MainActivity's tick), 2 and 3 seek
  * the audio player 10 s back and forward, 4 gives the tab saved in "last_tab" as an int state, and
  * 5 turns video sound on after the microphone was asked for.
  */
-public final class PreferenceActionProvider implements G2.a_2 {
+public final class PreferenceActionProvider implements Function0 {
     public final int kind;
 
     public PreferenceActionProvider(int kind) {
@@ -16,7 +17,7 @@ public final class PreferenceActionProvider implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 PlayerState.seekBy(-10000);

@@ -2,9 +2,10 @@ package app.player;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceSaveCallback implements G2.a_2 {
+public final class PreferenceSaveCallback implements Function0 {
     public final int kind;
     public final Object value;
     public PreferenceSaveCallback(int kind, Object value) {
@@ -13,7 +14,7 @@ public final class PreferenceSaveCallback implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
         switch (this.kind) {

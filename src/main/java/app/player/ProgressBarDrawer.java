@@ -2,9 +2,10 @@ package app.player;
 
 import utils.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressBarDrawer implements G2.c_2 {
+public final class ProgressBarDrawer implements Function1 {
     public final long backgroundColor;
 
     public final float progressFraction;
@@ -16,7 +17,7 @@ public final class ProgressBarDrawer implements G2.c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         Y0.d_2 d2 = (Y0.d_2) object;
         Intrinsics.checkNotNullParameter(d2, "$this$Canvas");
         Y0.d_2.n0(d2, this.backgroundColor, 0L, 0L, 126);

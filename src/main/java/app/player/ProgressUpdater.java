@@ -1,8 +1,10 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ProgressUpdater implements G2.g_2 {
+
+public final class ProgressUpdater implements Function4 {
     public final D0.c0_2 playerState;
     public final D0.f0_2 progressState;
 
@@ -12,7 +14,7 @@ public final class ProgressUpdater implements G2.g_2 {
     }
 
     @Override
-    public final Object d(Object newColors, Object oldColors, Object detents, Object rawOffset) {
+    public final Object invoke(Object newColors, Object oldColors, Object detents, Object rawOffset) {
         V0.c_2 oldAnchors = (V0.c_2) newColors;
         V0.c_2 newAnchors = (V0.c_2) oldColors;
         float targetRef = (Float) detents;

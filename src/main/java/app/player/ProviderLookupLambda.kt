@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @Suppress("UNCHECKED_CAST")
-class ProviderLookupLambda(private val activity: MainActivity, private val pendingState: MutableState<ProcessCameraProvider?>, completion: Continuation<*>?) : functions.Func2 {
+class ProviderLookupLambda(private val activity: MainActivity, private val pendingState: MutableState<ProcessCameraProvider?>, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend { ProviderLookupLambda(activity, pendingState) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 

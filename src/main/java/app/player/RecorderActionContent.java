@@ -2,13 +2,14 @@ package app.player;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three recorder controls chosen by variant. 0 is pause/resume, 1 is the sound
  * toggle, and any other value is the camera switch. Within the chosen control, toggled flips the
  * icon, the label, or both.
  */
-public final class RecorderActionContent implements G2.e_2 {
+public final class RecorderActionContent implements Function2 {
     public final int variant;
     public final boolean toggled;
 
@@ -22,7 +23,7 @@ public final class RecorderActionContent implements G2.e_2 {
      * throw. A null changedObj throws NullPointerException when it is unboxed.
      */
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         boolean toggled = this.toggled;
         switch (this.variant) {

@@ -2,26 +2,29 @@ package app.player;
 
 import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 draws the record button. Any other variant draws the same content wrapped in a color
  * scheme, by building a variant-0 instance from its own fields.
  */
-public final class RecordingButtonContent implements G2.e_2 {
+public final class RecordingButtonContent implements Function2 {
     public final int variant;
     public final boolean isRecording;
     public final D0.c0_2 recordingState;
     public final MainActivity activity;
-    public final Q2.w scope;
-    public final G2.e_2 onResult;
+    public final CoroutineScope scope;
+    public final Function2 onResult;
     public final D0.c0_2 recorderState;
     public final D0.c0_2 outputState;
     public final D0.h0_2 counterState;
     public final D0.c0_2 elapsedState;
     public final D0.f0_2 timerState;
 
-    public RecordingButtonContent(boolean isRecording, D0.c0_2 recordingState, MainActivity activity, Q2.w scope,
-            G2.e_2 onResult, D0.c0_2 recorderState, D0.c0_2 outputState, D0.h0_2 counterState,
+    public RecordingButtonContent(boolean isRecording, D0.c0_2 recordingState, MainActivity activity, CoroutineScope scope,
+            Function2 onResult, D0.c0_2 recorderState, D0.c0_2 outputState, D0.h0_2 counterState,
             D0.c0_2 elapsedState, D0.f0_2 timerState, int variant) {
         this.variant = variant;
         this.isRecording = isRecording;
@@ -37,7 +40,7 @@ public final class RecordingButtonContent implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {
@@ -70,12 +73,12 @@ public final class RecordingButtonContent implements G2.e_2 {
                             MainActivity currentActivity = activity;
                             D0.c0_2 recordingValue = recordingState;
                             D0.h0_2 counter = counterState;
-                            Q2.w coroutineScope = scope;
-                            G2.e_2 resultCallback = onResult;
+                            CoroutineScope coroutineScope = scope;
+                            Function2 resultCallback = onResult;
                             composer.e0(handler = new StartRecording(recordingNow, output, currentActivity, recorder,
                                     recordingValue, counter, elapsed, timer, coroutineScope, resultCallback));
                         }
-                        G2.a_2 onClick = (G2.a_2) handler;
+                        Function0 onClick = (Function0) handler;
                         composer.p(false);
                         // recording sets the button's visual state, and enabled comes from whether
                         // a recorder is available.
@@ -144,8 +147,8 @@ public final class RecordingButtonContent implements G2.e_2 {
                         boolean recording = isRecording;
                         D0.c0_2 recordingValue = recordingState;
                         MainActivity currentActivity = activity;
-                        Q2.w coroutineScope = scope;
-                        G2.e_2 resultCallback = onResult;
+                        CoroutineScope coroutineScope = scope;
+                        Function2 resultCallback = onResult;
                         D0.h0_2 counter = counterState;
                         // The nested instance uses variant 0 and the same captured fields, so both
                         // paths run the same click handling.

@@ -2,17 +2,19 @@ package app.player;
 
 import camera.CameraUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RecordingControlsContent implements G2.e_2 {
+public final class RecordingControlsContent implements Function2 {
     public final boolean enabled;
-    public final G2.a_2 onClick;
+    public final Function0 onClick;
     public final String label;
     public final boolean active;
     public final int width;
     public final int flags;
     public final int height;
 
-    public RecordingControlsContent(boolean enabled, G2.a_2 onClick, String label, boolean active, int width, int flags, int height) {
+    public RecordingControlsContent(boolean enabled, Function0 onClick, String label, boolean active, int width, int flags, int height) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.label = label;
@@ -23,7 +25,7 @@ public final class RecordingControlsContent implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // RecordingControls takes height after the flags argument, not next to width. Keep this
         // order when changing the signature.

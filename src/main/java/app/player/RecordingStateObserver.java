@@ -5,7 +5,9 @@ import android.net.Uri;
 import io.evlevex.studio.MainActivity;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mirrors recorder events into UI state. The finalize event resets every flag, picks a result
@@ -14,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecordingStateObserver implements X1.a_2 {
     public final MainActivity activity;
     public final String fileName;
-    public final Q2.w scope;
+    public final CoroutineScope scope;
     public final D0.c0_2 isRecording;
     public final D0.h0_2 meter;
     public final D0.f0_2 levelState;
     public final D0.c0_2 lastResult;
-    public final G2.e_2 resultHandler;
+    public final Function2 resultHandler;
 
-    public RecordingStateObserver(MainActivity activity, String fileName, Q2.w scope, D0.c0_2 isRecording, D0.h0_2 meter, D0.f0_2 levelState, D0.c0_2 lastResult, G2.e_2 resultHandler) {
+    public RecordingStateObserver(MainActivity activity, String fileName, CoroutineScope scope, D0.c0_2 isRecording, D0.h0_2 meter, D0.f0_2 levelState, D0.c0_2 lastResult, Function2 resultHandler) {
         this.activity = activity;
         this.fileName = fileName;
         this.scope = scope;

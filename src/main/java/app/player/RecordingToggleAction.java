@@ -2,8 +2,9 @@ package app.player;
 
 import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RecordingToggleAction implements G2.a_2 {
+public final class RecordingToggleAction implements Function0 {
     public final int kind;
     public final boolean start;
     public final MainActivity activity;
@@ -15,7 +16,7 @@ public final class RecordingToggleAction implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         boolean start = this.start;

@@ -6,18 +6,18 @@ import android.content.Context;
 import android.net.Uri;
 
 import common.PlayerUtils;
-import continuations.Continuation;
 import core.Failure;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that renames one recording to name. Every run works on a fresh copy made by
  * create.
  */
-public final class RenameItemJob extends SuspendLambda implements Function2 {
+public final class RenameItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final RecordingItem item;
     public final String name;

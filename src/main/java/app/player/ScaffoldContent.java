@@ -3,12 +3,14 @@ package app.player;
 import A0.E2;
 import A0.h2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId selects the slot content. 0 is a TitledItem's title, 1 is a button running content as
  * its action, 2 is a TabItem's label. Anything else passes content as an h2_2 to A0.j1.g.
  */
-public final class ScaffoldContent implements G2.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final int $r8$classId;
     public final Object content;
 
@@ -18,7 +20,7 @@ public final class ScaffoldContent implements G2.e_2 {
     }
 
     @Override
-    public final Object f(Object update, Object state) {
+    public final Object invoke(Object update, Object state) {
         D0.p_2 composer = (D0.p_2) update;
         int flags = ((Number) state).intValue();
         Unit unit = Unit.INSTANCE;
@@ -37,7 +39,7 @@ public final class ScaffoldContent implements G2.e_2 {
                     composer.P();
                 } else {
                     L0.a_2 lambda = ButtonContent.label;
-                    A0.j1.h((G2.a_2) this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
+                    A0.j1.h((Function0) this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                 }
                 return unit;
             case 2:

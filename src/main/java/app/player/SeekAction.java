@@ -2,12 +2,13 @@ package app.player;
 
 import android.widget.VideoView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions. classId 0, from the first constructor, skips forward. classId 1, from the second,
  * applies a pending seek fraction.
  */
-public final class SeekAction implements G2.a_2 {
+public final class SeekAction implements Function0 {
     public final int $r8$classId;
     public final VideoView videoView;
     public final D0.g0_2 position;
@@ -34,7 +35,7 @@ public final class SeekAction implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         VideoView videoView = this.videoView;
         D0.g0_2 position = this.position;

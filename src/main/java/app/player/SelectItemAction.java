@@ -1,8 +1,8 @@
 package app.player;
 
-import kotlin.Unit;
-import functions.Function0;
 import runtime.BooleanState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the item as the current selection. Both kinds do the same thing.

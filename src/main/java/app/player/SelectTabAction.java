@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectTabAction implements G2.a_2 {
+public final class SelectTabAction implements Function0 {
     public final int tabIndex;
     public final D0.g0_2 tabState;
 

@@ -1,8 +1,10 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsAction implements G2.c_2 {
+
+public final class SemanticsAction implements Function1 {
     public final int kind;
     public final String key;
 
@@ -12,7 +14,7 @@ public final class SemanticsAction implements G2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // Kind 0 passes the value and key to t1.t_2.d. Other kinds unbox value as a Boolean, so
         // null throws, and the write is queued with apply().
         switch (this.kind) {

@@ -2,8 +2,9 @@ package app.player;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingToggleAction implements G2.a_2 {
+public final class SettingToggleAction implements Function0 {
     public final boolean enabled;
 
     public SettingToggleAction(boolean enabled) {
@@ -11,7 +12,7 @@ public final class SettingToggleAction implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SharedPreferences prefs = AppSettings.prefs;
         // Stores the inverse of the captured value, so callers pass the current setting.
         AppSettings.frontCameraSetting.setValue(!this.enabled);

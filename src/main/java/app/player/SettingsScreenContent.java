@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settings screen body with audio, video, general and about sections in one scrolling column. Rows
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsScreenContent implements Function2 {
     public final MainActivity activity;
-    public final V2.c_2 callbacks;
+    public final CoroutineScope callbacks;
     /**
      * When true, the audio rows and the stereo and raw-microphone toggles are disabled. The flag
      * is inverted before it is passed on.
@@ -34,7 +35,7 @@ public final class SettingsScreenContent implements Function2 {
     public final D0.c0_2 updateInfo;
     public final D0.c0_2 versionLabel;
 
-    public SettingsScreenContent(boolean enabled, MainActivity activity, V2.c_2 callbacks, D0.c0_2 updateInfo, D0.c0_2 versionLabel) {
+    public SettingsScreenContent(boolean enabled, MainActivity activity, CoroutineScope callbacks, D0.c0_2 updateInfo, D0.c0_2 versionLabel) {
         this.enabled = enabled;
         this.activity = activity;
         this.callbacks = callbacks;
@@ -167,7 +168,7 @@ public final class SettingsScreenContent implements Function2 {
             TextComposables.SectionHeader("About", composer, 6);
             P0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.U(1340196555);
-            V2.c_2 callbacks = this.callbacks;
+            CoroutineScope callbacks = this.callbacks;
             boolean changedCallbacks = composer.h(callbacks);
             D0.c0_2 updateInfo = this.updateInfo;
             // The single | runs every check on each pass, with no short-circuit. The callback is

@@ -17,13 +17,16 @@ import java.time.format.DateTimeFormatter;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action. With withAudio set, it only closes the P.H_2 held in recordingState. Otherwise it
  * starts a video recording into the MediaStore video collection.
  */
-public final class StartRecording implements G2.a_2 {
+public final class StartRecording implements Function0 {
     public final boolean withAudio;
     public final D0.c0_2 recordingState;
     public final MainActivity activity;
@@ -32,10 +35,10 @@ public final class StartRecording implements G2.a_2 {
     public final D0.h0_2 recordingTime;
     public final D0.c0_2 recordingFlag;
     public final D0.f0_2 levelState;
-    public final Q2.w listener;
-    public final G2.e_2 onFinish;
+    public final CoroutineScope listener;
+    public final Function2 onFinish;
 
-    public StartRecording(boolean withAudio, D0.c0_2 recordingState, MainActivity activity, D0.c0_2 recorderState, D0.c0_2 audioState, D0.h0_2 recordingTime, D0.c0_2 recordingFlag, D0.f0_2 levelState, Q2.w listener, G2.e_2 onFinish) {
+    public StartRecording(boolean withAudio, D0.c0_2 recordingState, MainActivity activity, D0.c0_2 recorderState, D0.c0_2 audioState, D0.h0_2 recordingTime, D0.c0_2 recordingFlag, D0.f0_2 levelState, CoroutineScope listener, Function2 onFinish) {
         this.withAudio = withAudio;
         this.recordingState = recordingState;
         this.activity = activity;
@@ -49,7 +52,7 @@ public final class StartRecording implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.withAudio) {
             P.H_2 audio = (P.H_2) this.recordingState.getValue();
             if (audio != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes a new value into a state. Variant 0 takes a non-null String; any other variant takes a
  * Float.
  */
-public final class StateSetter implements G2.c_2 {
+public final class StateSetter implements Function1 {
     public final int variant;
     public final D0.c0_2 state;
 

@@ -3,39 +3,43 @@ package app.player;
 import android.content.Context;
 import android.util.Size;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Loads a 320x180 thumbnail for media.uri. Each j call returns a fresh copy bound to the given
+ * Loads a 320x180 thumbnail for media.uri. Each create call returns a fresh copy bound to the given
  * scope.
  */
-public final class ThumbnailLoadCoroutine extends z2.i_2 implements G2.e_2 {
+public final class ThumbnailLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final RecordingItem media;
 
-    public ThumbnailLoadCoroutine(Context context, RecordingItem videoSource, x2.c_2 continuation) {
+    public ThumbnailLoadCoroutine(Context context, RecordingItem videoSource, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.media = videoSource;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ThumbnailLoadCoroutine) j((Q2.w) obj, (x2.c_2) obj2)).n(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ThumbnailLoadCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x2.c_2 j(Object obj, x2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ThumbnailLoadCoroutine thumbnailLoadCoroutine = new ThumbnailLoadCoroutine(this.context, this.media, continuation);
         thumbnailLoadCoroutine.scope = obj;
         return thumbnailLoadCoroutine;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         C.g_2.Q(obj);
-        Q2.w coroutineScope = (Q2.w) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Any Throwable from loadThumbnail is caught and wrapped. A wrapped failure (a t2.h_2)
         // makes this return null instead of throwing.
         try {

@@ -2,13 +2,14 @@ package app.player;
 
 import android.media.MediaPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One handler for many buttons, with actionId choosing what is written. The holder's type depends
  * on the id: Boolean for most, RecordingKind for 4 and 5, and any type for the ids that clear to
  * null. Negative ids and ids above 14 set TRUE.
  */
-public final class ToggleActionHandler implements G2.a_2, functions.Function0 {
+public final class ToggleActionHandler implements Function0 {
     public final int actionId;
     public final D0.c0_2 state;
 
@@ -22,7 +23,7 @@ public final class ToggleActionHandler implements G2.a_2, functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit a = Unit.INSTANCE;
         D0.c0_2 booleanState = this.state;
         switch (this.actionId) {

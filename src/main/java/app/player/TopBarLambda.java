@@ -2,12 +2,13 @@ package app.player;
 
 import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps variant 0 of MainContentLambda, so the value passed as captured must be the D0.c0_2
  * recording state.
  */
-public final class TopBarLambda implements G2.e_2 {
+public final class TopBarLambda implements Function2 {
     public final D0.c0_2 recordingState;
     public final MainActivity activity;
     public final D0.g0_2 selectedTab;
@@ -18,8 +19,8 @@ public final class TopBarLambda implements G2.e_2 {
         this.recordingState = recordingState;
     }
 
-    @Override // G2.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         D0.p_2 composer = (D0.p_2) obj;
         // When the low two bits equal 2 and composer.B() is true, nothing changed and the body is
         // skipped.

@@ -1,11 +1,14 @@
 package app.player;
 
-public final class UpdateCheckContinuation extends z2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
+public final class UpdateCheckContinuation extends ContinuationImpl {
     public boolean forceCheck;
     public Object result;
     public int labelBits;
     public final UpdateManager owner;
-    public UpdateCheckContinuation(UpdateManager updateManager, z2.c_2 completionCallback2) {
+    public UpdateCheckContinuation(UpdateManager updateManager, ContinuationImpl completionCallback2) {
         super(completionCallback2);
         this.owner = updateManager;
     }
@@ -15,7 +18,7 @@ public final class UpdateCheckContinuation extends z2.c_2 {
      * false and this object.
      */
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= 0x80000000;
         return this.owner.checkForUpdate(false, this);

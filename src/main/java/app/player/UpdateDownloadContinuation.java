@@ -1,20 +1,23 @@
 package app.player;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 /**
  * Resume object for installPendingUpdate.
  */
-public final class UpdateDownloadContinuation extends z2.c_2 {
+public final class UpdateDownloadContinuation extends ContinuationImpl {
     public AvailableVersion pendingVersion;
     public Object result;
     public int labelBits;
     public final UpdateManager owner;
-    public UpdateDownloadContinuation(UpdateManager updateManager, z2.c_2 completionCallback2) {
+    public UpdateDownloadContinuation(UpdateManager updateManager, ContinuationImpl completionCallback2) {
         super(completionCallback2);
         this.owner = updateManager;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= 0x80000000;
         // Re-enters installPendingUpdate with a null version after storing the result and setting

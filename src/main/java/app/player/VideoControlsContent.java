@@ -9,14 +9,17 @@ import android.widget.VideoView;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three layouts, picked by the variant each constructor sets: 0 is the playback
  * button row, 1 is the position, slider and duration row, and 2 is a four-item menu. What first,
- * second, third, fourth and state hold depends on the variant, and e() casts them back per case.
+ * second, third, fourth and state hold depends on the variant, and invoke() casts them back per case.
  */
-public final class VideoControlsContent implements G2.f_2 {
+public final class VideoControlsContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -28,7 +31,7 @@ public final class VideoControlsContent implements G2.f_2 {
      * Menu form: the four actions go to first to fourth, and expandedState goes to state, which
      * every menu item handler receives.
      */
-    public VideoControlsContent(G2.a_2 firstAction, G2.a_2 secondAction, G2.a_2 thirdAction, G2.a_2 fourthAction,
+    public VideoControlsContent(Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction,
             D0.c0_2 expandedState) {
         variant = 2;
         first = firstAction;
@@ -64,7 +67,7 @@ public final class VideoControlsContent implements G2.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         P0.n_2 modifier = P0.n_2.a;
         D0.c0_2 stateValue = state;
         Unit unit = Unit.INSTANCE;
@@ -115,7 +118,7 @@ public final class VideoControlsContent implements G2.f_2 {
                         leadingAction = new PlayerControlCallback(view, durationState, positionState);
                         composer.e0(leadingAction);
                     }
-                    G2.a_2 leadingClick = (G2.a_2) leadingAction;
+                    Function0 leadingClick = (Function0) leadingAction;
                     composer.p(false);
                     // Side buttons are 56 square and the center button 72, with 24 between each,
                     // so the row is 56+24+72+24+56 = 232 wide.
@@ -137,7 +140,7 @@ public final class VideoControlsContent implements G2.f_2 {
                     }
                     H2.h_2 centerFunction = (H2.h_2) centerAction;
                     composer.p(false);
-                    A0.j1.f((G2.a_2) centerFunction,
+                    A0.j1.f((Function0) centerFunction,
                             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 72),
                             W0.r_2.b(0.45F, W0.r_2.b), q0.e_2.a), false, null, null,
                             L0.f_2.b(1782725753, new PlayerControlsContent(dragState, 8), composer), composer, 196608, 28);
@@ -149,7 +152,7 @@ public final class VideoControlsContent implements G2.f_2 {
                         trailingAction = new SeekAction(view, durationState, seekState, positionState);
                         composer.e0(trailingAction);
                     }
-                    G2.a_2 trailingClick = (G2.a_2) trailingAction;
+                    Function0 trailingClick = (Function0) trailingAction;
                     composer.p(false);
                     A0.j1.f(trailingClick, androidx.compose.foundation.layout.c_2.k(modifier, sideButtonSize), false, null,
                             null, PlayerLambdas.trailingButtonContent, composer, 196656, 28);
@@ -241,7 +244,7 @@ public final class VideoControlsContent implements G2.f_2 {
                         changeHandler = new R2.c_2(stateValue, 2, (D0.g0_2) fourthValue);
                         composer.e0(changeHandler);
                     }
-                    G2.c_2 onValueChange = (G2.c_2) changeHandler;
+                    Function1 onValueChange = (Function1) changeHandler;
                     composer.p(false);
                     composer.U(520415834);
                     VideoView view = (VideoView) firstValue;
@@ -253,7 +256,7 @@ public final class VideoControlsContent implements G2.f_2 {
                         finishHandler = new SeekAction(stateValue, view, durationState, positionState);
                         composer.e0(finishHandler);
                     }
-                    G2.a_2 onValueChangeFinished = (G2.a_2) finishHandler;
+                    Function0 onValueChangeFinished = (Function0) finishHandler;
                     composer.p(false);
                     S1_2.b(fraction, onValueChange, sliderModifier, false, null, 0, onValueChangeFinished, sliderColors,
                             null, composer, 48, 312);
@@ -278,7 +281,7 @@ public final class VideoControlsContent implements G2.f_2 {
                     } else {
                         L0.a_2 firstText = MenuLambdas.firstItemText;
                         composer.U(71367402);
-                        G2.a_2 firstAction = (G2.a_2) firstValue;
+                        Function0 firstAction = (Function0) firstValue;
                         boolean firstChanged = composer.f(firstAction);
                         Object firstHandler = composer.K();
                         if (firstChanged || firstHandler == empty) {
@@ -287,43 +290,43 @@ public final class VideoControlsContent implements G2.f_2 {
                             firstHandler = new DismissThenRun(firstAction, stateValue, 0);
                             composer.e0(firstHandler);
                         }
-                        G2.a_2 firstClick = (G2.a_2) firstHandler;
+                        Function0 firstClick = (Function0) firstHandler;
                         composer.p(false);
                         A0.s_2.b(firstText, firstClick, null, null, null, false, null, null, null, composer, 6);
                         L0.a_2 secondText = MenuLambdas.secondItemText;
                         composer.U(71370027);
-                        G2.a_2 secondAction = (G2.a_2) secondValue;
+                        Function0 secondAction = (Function0) secondValue;
                         boolean secondChanged = composer.f(secondAction);
                         Object secondHandler = composer.K();
                         if (secondChanged || secondHandler == empty) {
                             secondHandler = new DismissThenRun(secondAction, stateValue, 1);
                             composer.e0(secondHandler);
                         }
-                        G2.a_2 secondClick = (G2.a_2) secondHandler;
+                        Function0 secondClick = (Function0) secondHandler;
                         composer.p(false);
                         A0.s_2.b(secondText, secondClick, null, null, null, false, null, null, null, composer, 6);
                         L0.a_2 thirdText = MenuLambdas.thirdItemText;
                         composer.U(71372813);
-                        G2.a_2 thirdAction = (G2.a_2) thirdValue;
+                        Function0 thirdAction = (Function0) thirdValue;
                         boolean thirdChanged = composer.f(thirdAction);
                         Object thirdHandler = composer.K();
                         if (thirdChanged || thirdHandler == empty) {
                             thirdHandler = new DismissThenRun(thirdAction, stateValue, 2);
                             composer.e0(thirdHandler);
                         }
-                        G2.a_2 thirdClick = (G2.a_2) thirdHandler;
+                        Function0 thirdClick = (Function0) thirdHandler;
                         composer.p(false);
                         A0.s_2.b(thirdText, thirdClick, null, null, null, false, null, null, null, composer, 6);
                         L0.a_2 fourthText = MenuLambdas.fourthItemText;
                         composer.U(71376843);
-                        G2.a_2 fourthAction = (G2.a_2) fourthValue;
+                        Function0 fourthAction = (Function0) fourthValue;
                         boolean fourthChanged = composer.f(fourthAction);
                         Object fourthHandler = composer.K();
                         if (fourthChanged || fourthHandler == empty) {
                             fourthHandler = new DismissThenRun(fourthAction, stateValue, 3);
                             composer.e0(fourthHandler);
                         }
-                        G2.a_2 fourthClick = (G2.a_2) fourthHandler;
+                        Function0 fourthClick = (Function0) fourthHandler;
                         composer.p(false);
                         A0.s_2.b(fourthText, fourthClick, null, null, null, false, null, null, null, composer, 6);
                     }

@@ -4,9 +4,11 @@ import android.widget.VideoView;
 
 import effects.EffectCallbacks;
 import io.evlevex.studio.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VideoDisposableEffect implements G2.c_2 {
+public final class VideoDisposableEffect implements Function1 {
     public final RecordingItem source;
     public final VideoView view;
     public final MainActivity activity;
@@ -16,9 +18,9 @@ public final class VideoDisposableEffect implements G2.c_2 {
     public final D0.c0_2 preparedState;
     public final D0.c0_2 isFinished;
     public final D0.g0_2 positionState;
-    public final G2.a_2 onErrorCallback;
+    public final Function0 onErrorCallback;
 
-    public VideoDisposableEffect(MainActivity context, VideoView videoView, RecordingItem recordingItem, D0.c0_2 m, D0.g0_2 d, D0.c0_2 m2, D0.c0_2 b2, D0.c0_2 finished, D0.g0_2 i2, G2.a_2 aVar) {
+    public VideoDisposableEffect(MainActivity context, VideoView videoView, RecordingItem recordingItem, D0.c0_2 m, D0.g0_2 d, D0.c0_2 m2, D0.c0_2 b2, D0.c0_2 finished, D0.g0_2 i2, Function0 aVar) {
         this.activity = context;
         this.view = videoView;
         this.source = recordingItem;
@@ -36,7 +38,7 @@ public final class VideoDisposableEffect implements G2.c_2 {
      * Releases the shared audio player first so it does not play alongside the video.
      */
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         Intrinsics.checkNotNullParameter((D0.I_2) object, "$this$DisposableEffect");
         PlayerState instance = PlayerState.instance;
         PlayerState.release();

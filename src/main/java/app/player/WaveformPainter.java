@@ -6,12 +6,13 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a centre line and a row of rounded bars from sample levels, newest at the right. Levels
  * above 0.97 use peakColor.
  */
-public final class WaveformPainter implements G2.c_2 {
+public final class WaveformPainter implements Function1 {
     public final long $color;
     public final boolean $mirrored;
     public final List $samples;
@@ -25,7 +26,7 @@ public final class WaveformPainter implements G2.c_2 {
     }
 
     @Override
-    public final Object h(Object $this$Canvas) {
+    public final Object invoke(Object $this$Canvas) {
         Y0.d_2 drawScope = (Y0.d_2) $this$Canvas;
         float barWidth = drawScope.L(3);
         float two = 2;

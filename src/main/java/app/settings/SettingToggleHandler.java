@@ -2,9 +2,10 @@ package app.settings;
 
 import app.player.AppSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Settings switches: kind 4 stereo, 5 raw microphone, 6 video sound, 7 stabilization, 8 keep screen on. */
-public final class SettingToggleHandler implements G2.c_2 {
+public final class SettingToggleHandler implements Function1 {
     public final int kind;
 
     public SettingToggleHandler(int kind) {
@@ -12,7 +13,7 @@ public final class SettingToggleHandler implements G2.c_2 {
     }
 
     @Override
-    public final Object h(Object checked) {
+    public final Object invoke(Object checked) {
         AppSettings.Setting setting;
         switch (this.kind) {
             case 4:

@@ -8,6 +8,9 @@ import app.player.ScaffoldContent;
 import app.player.SettingsScreenContent;
 import app.player.UpdateManager;
 import io.evlevex.studio.MainActivity;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The settings dialog, beside the clip modifier and an image-result wrapper that R8 merged here. */
 public final class UiExtras {
@@ -21,7 +24,7 @@ public final class UiExtras {
     }
 
     /** The settings dialog: its rows, the About block, and "Done" to close it. */
-    public static final void settingsDialog(MainActivity activity, functions.Func0 onDismiss, runtime.ComposerHandle composerHandle, int changed) {
+    public static final void settingsDialog(MainActivity activity, Function0 onDismiss, runtime.ComposerHandle composerHandle, int changed) {
         D0.p_2 composer = (D0.p_2) composerHandle;
         composer.W(-266745937);
         int dirty = changed;
@@ -34,7 +37,7 @@ public final class UiExtras {
             D0.c0_2 recordingState = D0.d_2.v(RecorderControl.recordingState, composer);
             D0.c0_2 updateState = D0.d_2.v(UpdateManager.INSTANCE.getUpdateState(), composer);
             D0.c0_2 status = D0.d_2.v(UpdateManager.INSTANCE.getStatus(), composer);
-            V2.c_2 scope = app.player.Layouts.scope(composer);
+            CoroutineScope scope = app.player.Layouts.scope(composer);
             boolean audioRecording = recordingState.getValue() != RecordingState.IDLE;
             material.Components.alertDialog(onDismiss, L0.f_2.b(-266739005, new ScaffoldContent(1, onDismiss), composer), null,
                     L0.f_2.b(-266737894, PlayerActionContent.SETTINGS_MENU, composer),
@@ -42,7 +45,7 @@ public final class UiExtras {
         }
         D0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentDispatchAction(activity, (t2.c_2) onDismiss, changed, 2);
+            scope.d = new ContentDispatchAction(activity, (Function) onDismiss, changed, 2);
         }
     }
 }

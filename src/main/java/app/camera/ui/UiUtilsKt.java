@@ -13,7 +13,6 @@ import android.widget.EdgeEffect;
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.Unit;
 
 import camerax.CameraHandle;
 import camerax.CameraInitException;
@@ -49,9 +48,6 @@ import font.FontStyleValue;
 import font.FontSynthesisValue;
 import font.FontWeightValue;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 
 import geometry.OffsetBits;
 import geometry.RectValue;
@@ -104,7 +100,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
@@ -187,7 +182,6 @@ import saveable.SaverDefaults;
 
 import saver.SaverSpec;
 
-import scope.CoroutineScopeRef;
 import scope.ScopeCoroutine;
 
 import app.player.PermissionAction;
@@ -279,6 +273,13 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 import visibility.VisibilityChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiUtilsKt {
     public static VectorIcon primaryIcon;
@@ -454,7 +455,7 @@ public abstract class UiUtilsKt {
      * block is only wrapped as the builder's next step, with the builder as receiver and
      * completion; it is not invoked here.
      */
-    public static SequenceBuilder createLazyState(Func2 block) {
+    public static SequenceBuilder createLazyState(Function2 block) {
         SequenceBuilder builder = new SequenceBuilder();
         builder.nextStep = Coroutines.create(block, builder, builder);
         return builder;
@@ -591,12 +592,12 @@ public abstract class UiUtilsKt {
                     IntRectValue rect = new IntRectValue(left, top, right, bottom);
                     if (left < right && top < bottom) {
                         SemanticsKey scrollKey = SemanticsActions.SCROLL_BY;
-                        Func2 scrollBy = (Func2) config.props.get(scrollKey);
+                        Function2 scrollBy = (Function2) config.props.get(scrollKey);
                         ScrollRange range = (ScrollRange) linkedHashMap.get(SemanticsKeys.VERTICAL_RANGE);
                         // A candidate needs a SCROLL_BY action and a vertical range whose max is
                         // above 0. A container that cannot scroll right now is treated as plain,
                         // and its children are searched instead.
-                        if (scrollBy != null && range != null && ((Number) ((Func0) range.maxValue).invoke()).floatValue() > 0.0F) {
+                        if (scrollBy != null && range != null && ((Number) ((Function0) range.maxValue).invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             // Depth counts scrollable ancestors. A candidate gets depth+1 and its
                             // subtree is searched at that depth; plain nodes do not raise it.
@@ -634,7 +635,7 @@ public abstract class UiUtilsKt {
      * COROUTINE_SUSPENDED when the block suspended or the job still waits for children. Otherwise
      * it returns the unboxed result, or rethrows the cause if the job ended with an error.
      */
-    public static final Object awaitResult(ScopeCoroutine scopeCoroutine, ScopeCoroutine receiver, Func2 block) {
+    public static final Object awaitResult(ScopeCoroutine scopeCoroutine, ScopeCoroutine receiver, Function2 block) {
         Object result;
         try {
             result = block.invoke(receiver, scopeCoroutine);
@@ -666,7 +667,7 @@ public abstract class UiUtilsKt {
      * recorded. The body is skipped only when dirty & 0x13 equals 18: both unchanged and bit 0
      * (forced run) clear.
      */
-    public static final void drawComposableWithModifier(UiModifier modifier, Func1 onDraw, ComposerHandle composer, int changed) {
+    public static final void drawComposableWithModifier(UiModifier modifier, Function1 onDraw, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -691,7 +692,7 @@ public abstract class UiUtilsKt {
      * Draws nothing until holder.state holds a LoadedState. The painter is remembered and rebuilt
      * only when that loaded value changes, so recompositions with the same result reuse it.
      */
-    public static final void observeStateAndDraw(PainterHolder holder, Func0 onClick, UiModifier modifier, DrawOptions options, ComposerHandle composer, int changed) {
+    public static final void observeStateAndDraw(PainterHolder holder, Function0 onClick, UiModifier modifier, DrawOptions options, ComposerHandle composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -788,7 +789,7 @@ public abstract class UiUtilsKt {
             objK2 = new PressCollector(source, state, null);
             composer.updateRememberedValue(objK2);
         }
-        Effects.launchedEffect(composer, (Func2) objK2, source);
+        Effects.launchedEffect(composer, (Function2) objK2, source);
         return state;
     }
 
@@ -1203,7 +1204,7 @@ public abstract class UiUtilsKt {
      * is placed over the content. With zoomable, the Box gets the zoom pointer input bound to
      * holder.
      */
-    public static final void overlayLayout(PainterHolder holder, Func0 onClick, DrawOptions options, UiModifier modifier, boolean zoomable, ComposableBlock content, ComposerHandle composer, int changed) {
+    public static final void overlayLayout(PainterHolder holder, Function0 onClick, DrawOptions options, UiModifier modifier, boolean zoomable, ComposableBlock content, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1291,7 +1292,7 @@ public abstract class UiUtilsKt {
                 factory = new RegistryFactory(25, registry);
                 composer.updateRememberedValue(factory);
             }
-            StateHolder holder = (StateHolder) Helpers.rememberSaved(inputs, saver, (Func0) factory, composer, 0, 4);
+            StateHolder holder = (StateHolder) Helpers.rememberSaved(inputs, saver, (Function0) factory, composer, 0, 4);
             Effects.provide(registryKey.provides(holder), ComposableBlocks.remember(1863926504, new ProvidedContent(holder, 12, content), composer), composer, 56);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1358,7 +1359,7 @@ public abstract class UiUtilsKt {
     }
 
     // Camera recording screen; without the camera permission it shows a request prompt instead.
-    public static final void recordingScreen(MainActivity activity, G2.e_2 onSaved, ComposerHandle composer, int changed) {
+    public static final void recordingScreen(MainActivity activity, Function2 onSaved, ComposerHandle composer, int changed) {
         Sentinel empty = Empties.EMPTY;
         composer.startRestartGroup(1402851862);
         int dirty0;
@@ -1466,7 +1467,7 @@ public abstract class UiUtilsKt {
                     requestValue = new PermissionAction(activity, 4);
                     composer.updateRememberedValue(requestValue);
                 }
-                Func0 requestPermissions = (Func0) requestValue;
+                Function0 requestPermissions = (Function0) requestValue;
                 composer.end(false);
                 Buttons.button(requestPermissions, null, false, null, null, null, null, null, null, ScreenContent.grantLabel, composer, 805306368, 510);
                 composer.end(true);
@@ -1478,7 +1479,7 @@ public abstract class UiUtilsKt {
                     refreshValue = new RequestPermissionsCoroutine(activity, null);
                     composer.updateRememberedValue(refreshValue);
                 }
-                Func2 refreshBlock = (Func2) refreshValue;
+                Function2 refreshBlock = (Function2) refreshValue;
                 composer.end(false);
                 // Keyed on Unit, so the refresh task starts when the prompt enters composition
                 // and runs until it leaves.
@@ -1497,12 +1498,12 @@ public abstract class UiUtilsKt {
             // on this path must stay fixed.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                CoroutineScopeRef created = Effects.createScope(composer);
+                CoroutineScope created = Effects.createScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(created);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            CoroutineScopeRef coroutineScope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) scopeValue).scope;
             D0.c0_2 callbacks = Effects.collect(RecorderControl.recordingState, composer);
             composer.startReplaceGroup(1866098653);
             Object previewValue = composer.rememberedValue();
@@ -1632,7 +1633,7 @@ public abstract class UiUtilsKt {
                 loaderValue = new ProviderLookupLambda(activity, providerState, null);
                 composer.updateRememberedValue(loaderValue);
             }
-            Func2 loadProvider = (Func2) loaderValue;
+            Function2 loadProvider = (Function2) loaderValue;
             composer.endReplaceGroup();
             Effects.launchedEffect(composer, loadProvider, unitKey);
             // Keys of the bind task are provider, lens, quality and stabilization. The provider is
@@ -1648,7 +1649,7 @@ public abstract class UiUtilsKt {
                 composer.updateRememberedValue(binder);
                 binderValue = binder;
             }
-            Func2 bindCamera = (Func2) binderValue;
+            Function2 bindCamera = (Function2) binderValue;
             composer.endReplaceGroup();
             ContextRef effectContext = composer.parentContext.effectContext();
             Object[] keyCopy = Arrays.copyOf(bindKeys, bindKeys.length);
@@ -1670,7 +1671,7 @@ public abstract class UiUtilsKt {
                 eventEffectValue = new OrientationEffect(activity, recordingState, eventState, 0);
                 composer.updateRememberedValue(eventEffectValue);
             }
-            Func1 onEvent = (Func1) eventEffectValue;
+            Function1 onEvent = (Function1) eventEffectValue;
             composer.endReplaceGroup();
             // Keyed on the current event, so the effect is disposed and set up again each time
             // eventState changes.
@@ -1682,7 +1683,7 @@ public abstract class UiUtilsKt {
                 disposeValue = new OrientationEffect(activity, recordingState, providerState, 1);
                 composer.updateRememberedValue(disposeValue);
             }
-            Func1 onDispose = (Func1) disposeValue;
+            Function1 onDispose = (Function1) disposeValue;
             composer.endReplaceGroup();
             // Keyed on Unit: set up once when the camera path enters composition and disposed
             // only when it leaves.
@@ -1717,7 +1718,7 @@ public abstract class UiUtilsKt {
                 viewFactoryValue = new ContentLambda(1, preview);
                 composer.updateRememberedValue(viewFactoryValue);
             }
-            Func1 viewFactory = (Func1) viewFactoryValue;
+            Function1 viewFactory = (Function1) viewFactoryValue;
             composer.endReplaceGroup();
             UiModifier previewSize = androidx.compose.foundation.layout.c_2.c();
             CameraHandle focusCamera = (CameraHandle) cameraState.getValue();
@@ -1728,7 +1729,7 @@ public abstract class UiUtilsKt {
                 focusValue = new TapToFocus(preview, cameraState, null);
                 composer.updateRememberedValue(focusValue);
             }
-            Func2 focusGesture = (Func2) focusValue;
+            Function2 focusGesture = (Function2) focusValue;
             composer.endReplaceGroup();
             // Both gesture handlers are keyed on the bound camera handle, so they restart when a
             // different camera binds.
@@ -1741,7 +1742,7 @@ public abstract class UiUtilsKt {
                 pinchValue = new PinchToZoom(cameraState, zoomState, null);
                 composer.updateRememberedValue(pinchValue);
             }
-            Func2 pinchGesture = (Func2) pinchValue;
+            Function2 pinchGesture = (Function2) pinchValue;
             composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, PointerInputs.pointerInput(withFocus, zoomCamera, pinchGesture), null, composer, 0);
             UiModifier topWidth = androidx.compose.foundation.layout.c_2.e(root);
@@ -1801,7 +1802,7 @@ public abstract class UiUtilsKt {
                     openValue = new ToggleActionHandler(menuOpen, 15);
                     composer.updateRememberedValue(openValue);
                 }
-                Func0 openMenu = (Func0) openValue;
+                Function0 openMenu = (Function0) openValue;
                 composer.endReplaceGroup();
                 Buttons.textButton(openMenu, null, false, null, null, null, null, null, null, ComposableBlocks.remember(385675303, new TabLabelContent(1, quality), composer), composer,
                         805306374, 510);
@@ -1812,7 +1813,7 @@ public abstract class UiUtilsKt {
                     closeValue = new ToggleActionHandler(menuOpen, 12);
                     composer.updateRememberedValue(closeValue);
                 }
-                Func0 closeMenu = (Func0) closeValue;
+                Function0 closeMenu = (Function0) closeValue;
                 composer.endReplaceGroup();
                 Menus.dropdown(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         ComposableBlocks.remember(-959604081, new ContentLambda2(quality, 1, menuOpen), composer), composer, 48, 48);
@@ -1832,7 +1833,7 @@ public abstract class UiUtilsKt {
                 micValue = new PermissionAction(activity, 5);
                 composer.updateRememberedValue(micValue);
             }
-            Func0 toggleMic = (Func0) micValue;
+            Function0 toggleMic = (Function0) micValue;
             composer.endReplaceGroup();
             // The mic toggle is disabled while recording.
             Buttons.iconButton(toggleMic, null, notRecording, null, null, ComposableBlocks.remember(1315025117, new RecorderActionContent(1, micActive), composer), composer, 196608, 26);
@@ -1848,7 +1849,7 @@ public abstract class UiUtilsKt {
                         torchToggleValue = new PlayerControlAction(torchState, cameraState, 1);
                         composer.updateRememberedValue(torchToggleValue);
                     }
-                    Func0 toggleTorch = (Func0) torchToggleValue;
+                    Function0 toggleTorch = (Function0) torchToggleValue;
                     composer.endReplaceGroup();
                     Buttons.iconButton(toggleTorch, null, false, null, null, ComposableBlocks.remember(-962092497, new PlayerControlsContent(torchState, 9), composer), composer, 196614, 30);
                 }
@@ -1863,7 +1864,7 @@ public abstract class UiUtilsKt {
                     openSettingsValue = new ToggleActionHandler(settingsOpen, 13);
                     composer.updateRememberedValue(openSettingsValue);
                 }
-                Func0 openSettings = (Func0) openSettingsValue;
+                Function0 openSettings = (Function0) openSettingsValue;
                 composer.endReplaceGroup();
                 Buttons.iconButton(openSettings, null, false, null, null, ScreenContent.settingsIcon, composer, 196614, 30);
             }
@@ -2011,7 +2012,7 @@ public abstract class UiUtilsKt {
                     pauseValue = new PlayerControlAction(pausedState, recordingState, 2);
                     composer.updateRememberedValue(pauseValue);
                 }
-                Func0 togglePause = (Func0) pauseValue;
+                Function0 togglePause = (Function0) pauseValue;
                 composer.endReplaceGroup();
                 Buttons.filledIconButton(togglePause, androidx.compose.foundation.layout.c_2.k(root, buttonSize), false, null, buttonColors, null,
                         ComposableBlocks.remember(1376891853, new PlayerControlsContent(pausedState, 10), composer), composer, 1572918, 44);
@@ -2071,7 +2072,7 @@ public abstract class UiUtilsKt {
                     switchValue = new SettingToggleAction(frontCamera);
                     composer.updateRememberedValue(switchValue);
                 }
-                Func0 switchCamera = (Func0) switchValue;
+                Function0 switchCamera = (Function0) switchValue;
                 composer.endReplaceGroup();
                 Buttons.filledIconButton(switchCamera, androidx.compose.foundation.layout.c_2.k(root, buttonSize), false, null, buttonColors, null,
                         ComposableBlocks.remember(1406183301, new RecorderActionContent(2, frontCamera), composer), composer, 1572912, 44);
@@ -2091,7 +2092,7 @@ public abstract class UiUtilsKt {
                     closeSettingsValue = new ToggleActionHandler(settingsOpen, 14);
                     composer.updateRememberedValue(closeSettingsValue);
                 }
-                Func0 closeSettings = (Func0) closeSettingsValue;
+                Function0 closeSettings = (Function0) closeSettingsValue;
                 composer.endReplaceGroup();
                 UiExtras.settingsDialog(activity, closeSettings, composer, dirty & 0xe | 0x30);
             }

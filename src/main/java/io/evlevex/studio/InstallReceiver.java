@@ -5,9 +5,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ui.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallReceiver extends BroadcastReceiver {
     @Override

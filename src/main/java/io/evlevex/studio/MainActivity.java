@@ -30,8 +30,6 @@ import app.player.UpdateCheckLambda;
 
 import coroutines.Scopes;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 
 import insets.InsetsController30;
 import insets.InsetsController35;
@@ -45,7 +43,6 @@ import permissions.PermissionCompat;
 
 import platform.ComposeHostView;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import state.ComposeUtils;
 import state.IntState;
@@ -58,6 +55,9 @@ import support.ResultLauncher;
 import ui.AppUtils;
 
 import util.PlayerUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
     public static final int ZERO = 0;
@@ -65,7 +65,7 @@ public final class MainActivity extends BaseActivity {
      * Set by requestPermissions only when some permission is still missing. A second call before
      * the result arrives replaces it.
      */
-    public G2.a_2 pendingPermissionAction;
+    public Function0 pendingPermissionAction;
     /**
      * Incremented on every onResume and permission result. Because it is state, composition can
      * react to each.
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity {
      * Runs then at once when every permission is already granted. Otherwise it requests only the
      * missing ones. On API 33 and up, asking for audio also asks for notifications.
      */
-    public final void requestPermissions(String[] permissions, G2.a_2 then) {
+    public final void requestPermissions(String[] permissions, Function0 then) {
         Intrinsics.checkNotNullParameter(then, "then");
         ArrayList arrayList = new ArrayList(new ArrayCollection(permissions, false));
         if (Build.VERSION.SDK_INT >= 33 && arrayList.contains("android.permission.RECORD_AUDIO")) {
@@ -143,7 +143,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         if (arrayList2.isEmpty()) {
-            then.a();
+            then.invoke();
             return;
         }
         // Stored before launching so the callback is in place when the result comes back.
@@ -159,13 +159,13 @@ public final class MainActivity extends BaseActivity {
         SystemBarStyle navigationBarStyle = new SystemBarStyle(BarColors.LIGHT_SCRIM, BarColors.DARK_SCRIM, BarStyleDefaults.DARK_DETECTOR);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-        OneArgFunction darkDetector = BarStyleDefaults.DARK_DETECTOR;
+        Function1 darkDetector = BarStyleDefaults.DARK_DETECTOR;
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean booleanValue = ((Boolean) darkDetector.apply(resources)).booleanValue();
+        boolean booleanValue = ((Boolean) darkDetector.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = ((Boolean) darkDetector.apply(resources2)).booleanValue();
+        boolean booleanValue2 = ((Boolean) darkDetector.invoke(resources2)).booleanValue();
         // API 30 and up use the newer edge-to-edge implementation. Both get the same bar styles
         // and dark flags.
         EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeImpl30() : new EdgeToEdgeImpl();

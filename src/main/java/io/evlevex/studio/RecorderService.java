@@ -20,7 +20,6 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 
 import base.Failure;
-import kotlin.Unit;
 
 import collections.ProfileDefaults;
 
@@ -49,9 +48,7 @@ import flow.MutableFlow;
 import java.io.IOException;
 import java.time.LocalDateTime;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import scope.ContextScope;
 import scope.MainDispatcher;
 
 import strings.TextJoin;
@@ -59,6 +56,9 @@ import strings.TextJoin;
 import text.Strings;
 
 import util.PlayerUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Foreground service that records into a pending MediaStore entry and publishes it on stop.

@@ -6,8 +6,8 @@ import android.app.NotificationManager;
 import android.content.SharedPreferences;
 
 import app.player.AppSettings;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 public final class StudioApp extends Application {
     public static final int ZERO = 0;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (readable name).
-package coroutines;
-
-public interface CoroutineScope extends Q2.w {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope as returned by rememberCoroutineScope.
-package scope;
-
-public interface CoroutineScopeRef extends Q2.w {
-}
