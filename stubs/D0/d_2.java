@@ -3,7 +3,6 @@ package D0;
 
 import kotlin.jvm.functions.Function2;
 
-
 public final class d_2 {
     public static int W(int flags) {
         return flags;

@@ -4,7 +4,6 @@ package D0;
 
 import kotlin.jvm.functions.Function2;
 
-
 public final class s0_2 {
     public Function2 d;
 }

@@ -3,7 +3,6 @@ package activity;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;

@@ -3,7 +3,6 @@ package camerax;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class Helpers {
     public static void checkState(String message, boolean value) {
         if (!value) {

@@ -3,7 +3,6 @@ package composable;
 
 import kotlin.jvm.functions.Function2;
 
-
 public final class ComposableContent extends L0.a_2 {
     public ComposableContent(int key, Function2 block, boolean tracked) {
         super(key, block, tracked);

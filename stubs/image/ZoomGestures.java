@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-
 public final class ZoomGestures extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PainterHolder holder;
 

@@ -4,7 +4,6 @@ package input;
 
 import kotlin.jvm.functions.Function4;
 
-
 public final class PointerScope {
     /** A kotlin Function1 given the tap position as a V0.c_2 Offset. */
     public Object onTap;

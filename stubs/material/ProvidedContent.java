@@ -3,7 +3,6 @@ package material;
 
 import kotlin.jvm.functions.Function2;
 
-
 public final class ProvidedContent implements Function2 {
     private final lambda.ComposableBlock content;
 

@@ -3,7 +3,6 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class RegistryFactory implements Function0 {
     public RegistryFactory(int kind, saveable.SaveableRegistry registry) {
     }

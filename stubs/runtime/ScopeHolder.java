@@ -3,7 +3,6 @@ package runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 public final class ScopeHolder implements RememberObserver {
     public final CoroutineScope scope;
 

@@ -3,7 +3,6 @@ package semantics;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class ScrollRange {
     public final Function0 maxValue;
 

@@ -3,7 +3,6 @@ package R2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
 /** Video slider drag: stores the fraction and bumps the tick that keeps the controls shown. */
 public final class c_2 implements Function1 {
     public final D0.c0_2 drag;

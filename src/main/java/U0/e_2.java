@@ -3,9 +3,10 @@ package U0;
 import app.player.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound references to PlayerState: id 7 cycleSpeed, 8 release, 9 togglePlayPause. */
-public final class e_2 extends H2.h_2 implements Function0<Object> {
+public final class e_2 extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

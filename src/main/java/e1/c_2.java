@@ -4,7 +4,6 @@ package e1;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class c_2 {
     /** Icon cache. */
     public static b1.e_2 b_3;

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * The camera preview's pointerInput block: a pinch scales the zoom ratio through ProgressUpdater.
  */

@@ -6,7 +6,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * The camera preview's pointerInput block: a tap focuses and meters the bound camera at that point.
  */

@@ -4,7 +4,6 @@ package y;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class c_2 {
     /** Offset(x, y), packed. */
     public static long f(float x, float y) {

@@ -8,7 +8,6 @@ import base.Failure;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-
 import state.ProvidableLocal;
 import state.ProvidedValue;
 

@@ -1,10 +1,9 @@
 package app.lifecycle;
 
-
-import runtime.FunctionBase;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoLifecycleOwner extends FunctionBase implements Function0<Object> {
+public final class NoLifecycleOwner extends Lambda<Object> implements Function0<Object> {
     public static final NoLifecycleOwner DEFAULT = new NoLifecycleOwner(0);
 
     public NoLifecycleOwner(int arity) {

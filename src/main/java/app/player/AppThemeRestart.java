@@ -3,7 +3,6 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 public final class AppThemeRestart implements Function2 {
     public final boolean darkTheme;
     public final L0.a_2 content;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Variant 0 reads the boolean preference whose key is target, with flag as the default. Any other
  * variant passes !flag to the target callback.

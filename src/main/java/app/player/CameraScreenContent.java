@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,7 +113,7 @@ public final class CameraScreenContent implements Function2 {
                 rememberedValue = new U0.e_2(0, playerState, PlayerState.class, "cycleSpeed", "cycleSpeed()V", 0, 7);
                 composer.e0(rememberedValue);
             }
-            H2.h_2 cycleSpeed = (H2.h_2) rememberedValue;
+            FunctionReferenceImpl cycleSpeed = (FunctionReferenceImpl) rememberedValue;
             composer.p(false);
             A0.j1.h((Function0) cycleSpeed, null, false, null, null, null, null, null, null,
                     L0.f_2.b(1555149362, new ButtonLabelContent(this.$previewState, 0), composer), composer, 805306368,
@@ -138,7 +139,7 @@ public final class CameraScreenContent implements Function2 {
                 rememberedValue3 = new U0.e_2(0, playerState, PlayerState.class, "release", "release()V", 0, 8);
                 composer.e0(rememberedValue3);
             }
-            H2.h_2 release = (H2.h_2) rememberedValue3;
+            FunctionReferenceImpl release = (FunctionReferenceImpl) rememberedValue3;
             composer.p(false);
             A0.j1.f((Function0) release, null, false, null, null, RecordingIcons.stopIcon, composer, 196608, 30);
             // p(true) ends the first row, so the slider sits directly in the column.
@@ -224,7 +225,7 @@ public final class CameraScreenContent implements Function2 {
                 rememberedValue7 = new U0.e_2(0, playerState, PlayerState.class, "toggle", "toggle()V", 0, 9);
                 composer.e0(rememberedValue7);
             }
-            H2.h_2 toggle = (H2.h_2) rememberedValue7;
+            FunctionReferenceImpl toggle = (FunctionReferenceImpl) rememberedValue7;
             composer.p(false);
             A0.j1.f((Function0) toggle, null, false, null, null,
                     L0.f_2.b(583219940, new PlayerControlsContent(this.$showControls, 6), composer), composer, 196608, 30);

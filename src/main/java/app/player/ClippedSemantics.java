@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ClippedSemantics implements Function1 {
     public final boolean clipped;
     public ClippedSemantics(boolean clipped) {

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-
 /** A content body that emits nothing, for two- and three-argument slots. */
 public final class LambdaBodies implements Function2, Function3 {
     public static final LambdaBodies FIRST = new LambdaBodies(), SECOND = FIRST, THIRD = FIRST;

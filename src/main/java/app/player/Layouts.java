@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-
 /**
  * The node setup that every inline Row, Column and Box starts with, outlined; each is closed with
  * composer.p(true).

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one list row. index picks the RecordingItem from $tabs, and the row gets five cached
  * actions.
  */
-public final class NavTabLambda extends H2.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class NavTabLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final D0.c0_2 $durationState;
     public final MainActivity $main;
     public final D0.c0_2 $currentMedia;

@@ -3,8 +3,9 @@ package app.player;
 import android.widget.VideoView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PlaybackToggle extends H2.h_2 implements Function0<Object> {
+public final class PlaybackToggle extends FunctionReferenceImpl implements Function0 {
     public final VideoView videoView;
     public final D0.c0_2 playingState;
     public final D0.g0_2 position;

@@ -3,7 +3,6 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-
 public final class ProgressUpdater implements Function4 {
     public final D0.c0_2 playerState;
     public final D0.f0_2 progressState;

@@ -3,7 +3,6 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
 public final class SemanticsAction implements Function1 {
     public final int kind;
     public final String key;

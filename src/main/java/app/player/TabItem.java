@@ -2,7 +2,6 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Value type whose equality uses both label and icon, so two tabs with the same label but
  * different icons are not equal.

@@ -2,7 +2,6 @@ package app.player;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
 public final class UpdateCheckContinuation extends ContinuationImpl {
     public boolean forceCheck;
     public Object result;

@@ -2,7 +2,6 @@ package app.player;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
 /**
  * Resume object for installPendingUpdate.
  */

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,7 +139,7 @@ public final class VideoControlsContent implements Function3 {
                         centerAction = new PlaybackToggle(view, dragState, durationState, seekState, positionState);
                         composer.e0(centerAction);
                     }
-                    H2.h_2 centerFunction = (H2.h_2) centerAction;
+                    FunctionReferenceImpl centerFunction = (FunctionReferenceImpl) centerAction;
                     composer.p(false);
                     A0.j1.f((Function0) centerFunction,
                             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 72),

@@ -13,7 +13,6 @@ import android.widget.EdgeEffect;
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
 import androidx.compose.foundation.layout.FillElement;
 
-
 import camerax.CameraHandle;
 import camerax.CameraInitException;
 import camerax.CameraUnavailableException;
@@ -47,7 +46,6 @@ import font.FontFamilyValue;
 import font.FontStyleValue;
 import font.FontSynthesisValue;
 import font.FontWeightValue;
-
 
 import geometry.OffsetBits;
 import geometry.RectValue;
@@ -99,7 +97,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-
 
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;

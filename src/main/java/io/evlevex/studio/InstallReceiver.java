@@ -5,7 +5,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-
 import ui.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -30,7 +30,6 @@ import app.player.UpdateCheckLambda;
 
 import coroutines.Scopes;
 
-
 import insets.InsetsController30;
 import insets.InsetsController35;
 import insets.LegacyInsetsController;
@@ -42,7 +41,6 @@ import layout.LayoutDefaults;
 import permissions.PermissionCompat;
 
 import platform.ComposeHostView;
-
 
 import state.ComposeUtils;
 import state.IntState;

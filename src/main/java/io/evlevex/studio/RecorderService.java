@@ -48,7 +48,6 @@ import flow.MutableFlow;
 import java.io.IOException;
 import java.time.LocalDateTime;
 
-
 import scope.MainDispatcher;
 
 import strings.TextJoin;

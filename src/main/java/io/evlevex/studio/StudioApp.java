@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import app.player.AppSettings;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class StudioApp extends Application {
     public static final int ZERO = 0;
 
