@@ -7,7 +7,6 @@ import android.net.Uri;
 import common.PlayerUtils;
 import core.Failure;
 import core.ResultKt;
-import flows.MutableFlow;
 import io.evlevex.studio.MainActivity;
 import text.StringsKt;
 import utils.AppUtils;
@@ -16,6 +15,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click action for one recording. Kind 0 plays or selects it, 1 shares it, and any other value
@@ -53,7 +53,7 @@ public final class MediaAction implements Function0 {
                     mainActivity.selectedMedia.setValue(recordingItem);
                 } else {
                     PlayerState playerState = PlayerState.instance;
-                    MutableFlow currentItem = PlayerState.currentItem;
+                    MutableStateFlow currentItem = PlayerState.currentItem;
                     RecordingItem current = (RecordingItem) currentItem.getValue();
                     Uri currentUri = current != null ? current.uri : null;
                     Uri uri = recordingItem.uri;
@@ -64,12 +64,12 @@ public final class MediaAction implements Function0 {
                         // The old player is released before the new item is published, so at most
                         // one MediaPlayer is held by PlayerState.
                         PlayerState.release();
-                        currentItem.updateState(null, recordingItem);
-                        MutableFlow position = PlayerState.position;
-                        position.updateState(null, 0);
-                        MutableFlow duration = PlayerState.duration;
+                        currentItem.setValue(recordingItem);
+                        MutableStateFlow position = PlayerState.position;
+                        position.setValue(0);
+                        MutableStateFlow duration = PlayerState.duration;
                         // The duration is narrowed from long to int.
-                        duration.updateState(null, (int) recordingItem.duration);
+                        duration.setValue((int) recordingItem.duration);
                         Object result = null;
                         try {
                             MediaPlayer mediaPlayer = new MediaPlayer();

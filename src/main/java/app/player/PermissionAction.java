@@ -3,6 +3,7 @@ package app.player;
 import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PermissionAction implements Function0 {
     public final int kind;
@@ -26,14 +27,14 @@ public final class PermissionAction implements Function0 {
                 if (activity.hasPermission("android.permission.RECORD_AUDIO")) {
                     RecorderControl.sendServiceAction(activity, "start");
                 } else {
-                    T2.E_2 messages = RecorderControl.currentFile;
+                    MutableStateFlow messages = RecorderControl.currentFile;
                     messages.getClass();
-                    messages.i(null, "Studio needs the microphone to record");
+                    messages.setValue("Studio needs the microphone to record");
                 }
 
                 return unit;
             case 1: {
-                T2.E_2 recordingState = RecorderControl.recordingState;
+                MutableStateFlow recordingState = RecorderControl.recordingState;
                 RecorderControl.sendServiceAction(activity, "cancel");
                 return unit;
             }

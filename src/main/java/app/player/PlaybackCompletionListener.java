@@ -1,17 +1,18 @@
 package app.player;
 
 import android.media.MediaPlayer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     @Override
     public final void onCompletion(MediaPlayer it) {
         // Marks playback stopped and snaps position to duration. togglePlayPause then restarts
         // from zero.
-        T2.E_2 mutableflow = PlayerState.isPlaying;
+        MutableStateFlow mutableflow = PlayerState.isPlaying;
         Boolean playing = Boolean.FALSE;
         mutableflow.getClass();
-        mutableflow.i(null, playing);
-        PlayerState.positionMs.h(PlayerState.durationMs.getValue());
+        mutableflow.setValue(playing);
+        PlayerState.positionMs.setValue(PlayerState.durationMs.getValue());
     }
 
 }

@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import app.camera.ui.UiUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlayerControlAction implements Function0 {
     public final int kind;
@@ -38,9 +39,9 @@ public final class PlayerControlAction implements Function0 {
 
                     // The position flow is updated even when no MediaPlayer exists, so the UI
                     // shows the target position.
-                    T2.E_2 positionFlow = PlayerState.position;
+                    MutableStateFlow positionFlow = PlayerState.position;
                     positionFlow.getClass();
-                    positionFlow.i(null, Integer.valueOf(position));
+                    positionFlow.setValue(Integer.valueOf(position));
                 }
 
                 seekState.setValue(null);

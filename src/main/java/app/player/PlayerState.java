@@ -4,6 +4,8 @@ import android.media.MediaPlayer;
 
 import common.PlayerUtils;
 import utils.AppUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Process-wide audio player state as flows: no source, not playing, position and duration 0, not
@@ -12,27 +14,27 @@ import utils.AppUtils;
 public final class PlayerState {
     public static MediaPlayer mediaPlayer;
     public static final PlayerState instance;
-    public static final T2.E_2 videoSource;
-    public static final T2.E_2 isPlaying;
-    public static final T2.E_2 positionMs;
-    public static final T2.E_2 durationMs;
-    public static final T2.E_2 muted;
-    public static final T2.E_2 playbackSpeed;
+    public static final MutableStateFlow videoSource;
+    public static final MutableStateFlow isPlaying;
+    public static final MutableStateFlow positionMs;
+    public static final MutableStateFlow durationMs;
+    public static final MutableStateFlow muted;
+    public static final MutableStateFlow playbackSpeed;
 
     static {
         instance = new PlayerState();
-        videoSource = T2.u_2.b(null);
+        videoSource = StateFlowKt.MutableStateFlow(null);
         Boolean notPlaying = Boolean.FALSE;
-        isPlaying = T2.u_2.b(notPlaying);
-        positionMs = T2.u_2.b(0);
-        durationMs = T2.u_2.b(0);
-        muted = T2.u_2.b(notPlaying);
-        playbackSpeed = T2.u_2.b(1.0F);
+        isPlaying = StateFlowKt.MutableStateFlow(notPlaying);
+        positionMs = StateFlowKt.MutableStateFlow(0);
+        durationMs = StateFlowKt.MutableStateFlow(0);
+        muted = StateFlowKt.MutableStateFlow(notPlaying);
+        playbackSpeed = StateFlowKt.MutableStateFlow(1.0F);
     }
 
     // Other names the callers use for the same members.
     public static final PlayerState INSTANCE = instance;
-    public static final T2.E_2 currentItem = videoSource, position = positionMs, duration = durationMs, mutedFlow = muted;
+    public static final MutableStateFlow currentItem = videoSource, position = positionMs, duration = durationMs, mutedFlow = muted;
     /** The speeds the speed button steps through, in order. */
     public static final float[] SPEEDS = {1.0F, 1.25F, 1.5F, 2.0F, 0.75F};
 
@@ -40,7 +42,7 @@ public final class PlayerState {
         float speed = ((Number) PlayerState.playbackSpeed.getValue()).floatValue();
         int i = 0;
         while (i < SPEEDS.length && SPEEDS[i] != speed) i++;
-        PlayerState.playbackSpeed.h(SPEEDS[(i + 1) % SPEEDS.length]);
+        PlayerState.playbackSpeed.setValue(SPEEDS[(i + 1) % SPEEDS.length]);
         PlayerState.applySpeed();
     }
 
@@ -74,14 +76,14 @@ public final class PlayerState {
         }
         PlayerState.mediaPlayer = null;
         Boolean playing = Boolean.FALSE;
-        T2.E_2 mutableflow = PlayerState.isPlaying;
+        MutableStateFlow mutableflow = PlayerState.isPlaying;
         mutableflow.getClass();
-        mutableflow.i(null, playing);
-        PlayerState.videoSource.h(null);
+        mutableflow.setValue(playing);
+        PlayerState.videoSource.setValue(null);
     }
 
     public static void seekBy(int delta) {
-        T2.E_2 position = PlayerState.positionMs;
+        MutableStateFlow position = PlayerState.positionMs;
         // Clamped to [0, duration]. At position 5000 with duration 8000, +10000 gives 8000 and
         // -10000 gives 0.
         int target = AppUtils.clamp(((Number) position.getValue()).intValue() + delta, 0, ((Number) PlayerState.durationMs.getValue()).intValue());
@@ -92,19 +94,19 @@ public final class PlayerState {
         Integer value = target;
         position.getClass();
         // positionMs is updated even when no player exists.
-        position.i(null, value);
+        position.setValue(value);
     }
 
     public static void togglePlayPause() {
         MediaPlayer mediaplayer = PlayerState.mediaPlayer;
         if (mediaplayer == null) return;
         boolean playing = mediaplayer.isPlaying();
-        T2.E_2 mutableflow = PlayerState.isPlaying;
+        MutableStateFlow mutableflow = PlayerState.isPlaying;
         if (playing) {
             mediaplayer.pause();
             Boolean value = Boolean.FALSE;
             mutableflow.getClass();
-            mutableflow.i(null, value);
+            mutableflow.setValue(value);
         } else {
             // Restart from the beginning when playback sits at the end
             if (((Number) PlayerState.positionMs.getValue()).intValue() >= ((Number) PlayerState.durationMs.getValue()).intValue() - 50) {
@@ -114,7 +116,7 @@ public final class PlayerState {
             PlayerState.applySpeed();
             Boolean value = Boolean.TRUE;
             mutableflow.getClass();
-            mutableflow.i(null, value);
+            mutableflow.setValue(value);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.media.MediaPlayer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * On prepare, this publishes the duration, reapplies mute, starts playback, then reapplies speed.
@@ -8,10 +9,10 @@ import android.media.MediaPlayer;
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        T2.E_2 durationFlow = PlayerState.durationMs;
+        MutableStateFlow durationFlow = PlayerState.durationMs;
         int duration = mediaPlayer.getDuration();
         durationFlow.getClass();
-        durationFlow.i(null, duration);
+        durationFlow.setValue(duration);
         PlayerState playerState = PlayerState.instance;
         boolean zBooleanValue = ((Boolean) PlayerState.muted.getValue()).booleanValue();
         // Muted gives volume 0 on both channels; otherwise full volume 1.
@@ -26,9 +27,9 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         // becomes true only after start().
         mediaPlayer.start();
         PlayerState.applySpeed();
-        T2.E_2 playingFlow = PlayerState.isPlaying;
+        MutableStateFlow playingFlow = PlayerState.isPlaying;
         Boolean bool = Boolean.TRUE;
         playingFlow.getClass();
-        playingFlow.i(null, bool);
+        playingFlow.setValue(bool);
     }
 }

@@ -5,14 +5,16 @@ import android.content.Intent;
 
 import io.evlevex.studio.RecorderService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class RecorderControl {
-    public static final T2.E_2 recordingState;
-    public static final T2.E_2 elapsedTime;
-    public static final T2.E_2<java.util.List<Float>> settings;
-    public static final T2.E_2 isKeepScreenOn;
-    public static final T2.E_2 lastFileName;
-    public static final T2.E_2 currentFile;
+    public static final MutableStateFlow recordingState;
+    public static final MutableStateFlow elapsedTime;
+    public static final MutableStateFlow<java.util.List<Float>> settings;
+    public static final MutableStateFlow isKeepScreenOn;
+    public static final MutableStateFlow lastFileName;
+    public static final MutableStateFlow currentFile;
     /**
      * The action must match "start" exactly to use startForegroundService; every other action goes
      * through startService.
@@ -29,16 +31,16 @@ public abstract class RecorderControl {
 
     static {
         // Starts idle, with zero elapsed time, an empty last file name and no current file.
-        recordingState = T2.u_2.b(RecordingState.IDLE);
-        elapsedTime = T2.u_2.b(Long.valueOf(0));
-        settings = T2.u_2.b(u2.s_2.K);
-        isKeepScreenOn = T2.u_2.b(Boolean.FALSE);
-        lastFileName = T2.u_2.b("");
-        currentFile = T2.u_2.b(null);
+        recordingState = StateFlowKt.MutableStateFlow(RecordingState.IDLE);
+        elapsedTime = StateFlowKt.MutableStateFlow(Long.valueOf(0));
+        settings = StateFlowKt.MutableStateFlow(u2.s_2.K);
+        isKeepScreenOn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        lastFileName = StateFlowKt.MutableStateFlow("");
+        currentFile = StateFlowKt.MutableStateFlow(null);
     }
 
     /** The clip latch as AmplitudeMonitor names it. */
-    public static final T2.E_2 clippingHeld = isKeepScreenOn;
+    public static final MutableStateFlow clippingHeld = isKeepScreenOn;
 
 
 

@@ -64,7 +64,7 @@ public final class StartRecording implements Function0 {
                 // Video is refused while audioState is anything but IDLE. The reason goes to
                 // RecorderControl.currentFile, and nothing is thrown.
                 if (((RecordingState) this.audioState.getValue()) != RecordingState.IDLE) {
-                    RecorderControl.currentFile.i(null, "Stop the audio recording first — the mic is in use");
+                    RecorderControl.currentFile.setValue("Stop the audio recording first — the mic is in use");
                 } else {
                     DateTimeFormatter formatter = RecordingNames.fileNameFormat;
                     RecordingKind kind = RecordingKind.VIDEO;

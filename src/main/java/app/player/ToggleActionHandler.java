@@ -3,6 +3,7 @@ package app.player;
 import android.media.MediaPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One handler for many buttons, with actionId choosing what is written. The holder's type depends
@@ -67,9 +68,9 @@ public final class ToggleActionHandler implements Function0 {
                     // Volume is read back from mutedFlow, giving 0 or 1 on both channels. The
                     // volume step is skipped when no MediaPlayer exists.
                     boolean muted = !(Boolean) booleanState.getValue();
-                    T2.E_2 mutedFlow = PlayerState.mutedFlow;
+                    MutableStateFlow mutedFlow = PlayerState.mutedFlow;
                     Boolean mutedValue = muted;
-                    mutedFlow.i(null, mutedValue);
+                    mutedFlow.setValue(mutedValue);
                     float volume;
                     if ((Boolean) mutedFlow.getValue()) {
                         volume = 0.0F;

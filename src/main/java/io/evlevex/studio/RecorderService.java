@@ -43,7 +43,6 @@ import coroutines.LaunchedJob;
 import coroutines.ParentJob;
 import coroutines.Scopes;
 
-import flow.MutableFlow;
 
 import java.io.IOException;
 import java.time.LocalDateTime;
@@ -57,6 +56,7 @@ import text.Strings;
 import util.PlayerUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -166,7 +166,7 @@ public final class RecorderService extends Service {
             if (!save || stopFailed) {
                 MediaLibrary mediaLibrary = MediaLibrary.INSTANCE;
                 MediaLibrary.deleteUri(this, uri);
-                RecorderControl.currentFile.update(null, save ? "Too short — nothing was saved" : "Recording discarded");
+                RecorderControl.currentFile.setValue(save ? "Too short — nothing was saved" : "Recording discarded");
             } else {
                 MediaLibrary mediaLibrary2 = MediaLibrary.INSTANCE;
                 try {
@@ -182,7 +182,7 @@ public final class RecorderService extends Service {
                 } catch (Throwable th3) {
                     PlayerUtils.toFailure(th3);
                 }
-                MutableFlow mutableFlow = RecorderControl.currentFile;
+                MutableStateFlow mutableFlow = RecorderControl.currentFile;
                 mutableFlow.setValue("Saved " + RecordingNames.stripExtension(str) + " (" + RecordingNames.formatDuration(jCurrentElapsed, false) + ")");
             }
         }
@@ -242,8 +242,8 @@ public final class RecorderService extends Service {
             lock.release();
         }
         this.wakeLock = null;
-        RecorderControl.recordingState.update(null, RecordingState.IDLE);
-        RecorderControl.elapsedTime.update(null, 0L);
+        RecorderControl.recordingState.setValue(RecordingState.IDLE);
+        RecorderControl.elapsedTime.setValue(0L);
     }
 
     @Override
@@ -299,7 +299,7 @@ public final class RecorderService extends Service {
                         }
                         // A new segment starts now. pausedElapsed already holds the earlier time.
                         this.startedAt = SystemClock.elapsedRealtime();
-                        RecorderControl.recordingState.update(null, RecordingState.RECORDING);
+                        RecorderControl.recordingState.setValue(RecordingState.RECORDING);
                         updateNotification();
                         return 2;
                     }
@@ -330,8 +330,8 @@ public final class RecorderService extends Service {
                         // Bank the running segment before switching to PAUSED, because
                         // currentElapsed counts it only while RECORDING.
                         this.pausedElapsed = currentElapsed();
-                        RecorderControl.recordingState.update(null, RecordingState.PAUSED);
-                        RecorderControl.elapsedTime.update(null, Long.valueOf(this.pausedElapsed));
+                        RecorderControl.recordingState.setValue(RecordingState.PAUSED);
+                        RecorderControl.elapsedTime.setValue(Long.valueOf(this.pausedElapsed));
                         updateNotification();
                         return 2;
                     }
@@ -425,11 +425,11 @@ public final class RecorderService extends Service {
                         this.pendingUri = uriInsert;
                         this.pausedElapsed = 0L;
                         this.startedAt = SystemClock.elapsedRealtime();
-                        RecorderControl.lastFileName.update(null, strBuildFileName);
-                        RecorderControl.settings.update(null, ProfileDefaults.INITIAL);
-                        RecorderControl.isKeepScreenOn.update(null, Boolean.FALSE);
-                        RecorderControl.elapsedTime.update(null, 0L);
-                        RecorderControl.recordingState.update(null, RecordingState.RECORDING);
+                        RecorderControl.lastFileName.setValue(strBuildFileName);
+                        RecorderControl.settings.setValue(ProfileDefaults.INITIAL);
+                        RecorderControl.isKeepScreenOn.setValue(Boolean.FALSE);
+                        RecorderControl.elapsedTime.setValue(0L);
+                        RecorderControl.recordingState.setValue(RecordingState.RECORDING);
                         PowerManager.WakeLock wakeLockNewWakeLock = getSystemService(PowerManager.class).newWakeLock(1, "studio:record");
                         // The 43,200,000 ms timeout is 12 hours, which caps how long the CPU stays
                         // awake if the lock is never released.
