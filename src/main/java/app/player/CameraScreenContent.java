@@ -110,7 +110,7 @@ public final class CameraScreenContent implements Function2 {
             // empty marker. Since INSTANCE is shared, the bound cycleSpeed reference is normally
             // created once.
             if (playerChanged || rememberedValue == empty) {
-                rememberedValue = new U0.e_2(0, playerState, PlayerState.class, "cycleSpeed", "cycleSpeed()V", 0, 7);
+                rememberedValue = new PlayerStateReference(0, playerState, PlayerState.class, "cycleSpeed", "cycleSpeed()V", 0, 7);
                 composer.e0(rememberedValue);
             }
             FunctionReferenceImpl cycleSpeed = (FunctionReferenceImpl) rememberedValue;
@@ -136,7 +136,7 @@ public final class CameraScreenContent implements Function2 {
             boolean playerChanged2 = composer.h(playerState);
             Object rememberedValue3 = composer.K();
             if (playerChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new U0.e_2(0, playerState, PlayerState.class, "release", "release()V", 0, 8);
+                rememberedValue3 = new PlayerStateReference(0, playerState, PlayerState.class, "release", "release()V", 0, 8);
                 composer.e0(rememberedValue3);
             }
             FunctionReferenceImpl release = (FunctionReferenceImpl) rememberedValue3;
@@ -222,7 +222,7 @@ public final class CameraScreenContent implements Function2 {
             boolean playerChanged3 = composer.h(playerState);
             Object rememberedValue7 = composer.K();
             if (playerChanged3 || rememberedValue7 == empty) {
-                rememberedValue7 = new U0.e_2(0, playerState, PlayerState.class, "toggle", "toggle()V", 0, 9);
+                rememberedValue7 = new PlayerStateReference(0, playerState, PlayerState.class, "toggle", "toggle()V", 0, 9);
                 composer.e0(rememberedValue7);
             }
             FunctionReferenceImpl toggle = (FunctionReferenceImpl) rememberedValue7;

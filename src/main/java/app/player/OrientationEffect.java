@@ -21,13 +21,13 @@ public final class OrientationEffect implements Function1 {
 
     @Override
     public final Object invoke(Object effectScope) {
-        // Kind 0 enables the listener at once and hands it to L1.a_2 with tag 8. Other kinds
-        // return an ActivityLifecycleEffect of kind 1 over the same state.
+        // Kind 0 enables the listener at once and hands it to OrientationEffectResult with tag 8.
+        // Other kinds return an ActivityLifecycleEffect of kind 1 over the same state.
         switch (this.kind) {
             case 0:
                 OrientationEventListener listener = new OrientationTracker(this.activity, this.isLandscape, this.onRotated);
                 listener.enable();
-                return new L1.a_2(8, listener);
+                return new OrientationEffectResult(8, listener);
             default:
                 return new ActivityLifecycleEffect(this.activity, this.isLandscape, this.onRotated, 1);
         }

@@ -242,7 +242,7 @@ public final class VideoControlsContent implements Function3 {
                     composer.U(520413207);
                     Object changeHandler = composer.K();
                     if (changeHandler == empty) {
-                        changeHandler = new R2.c_2(stateValue, 2, (D0.g0_2) fourthValue);
+                        changeHandler = new SliderDragAction(stateValue, 2, (D0.g0_2) fourthValue);
                         composer.e0(changeHandler);
                     }
                     Function1 onValueChange = (Function1) changeHandler;

@@ -49,9 +49,9 @@ public final class VideoDisposableEffect implements Function1 {
         // Listeners are attached before setVideoURI, so prepare, completion and error events from
         // this load reach them.
         videoView.setOnPreparedListener(new VideoPreparedListener(videoView, playerState, durationState, mutedState, preparedState));
-        videoView.setOnCompletionListener(new PlaybackCompletionListener2(preparedState, isFinished, durationState, positionState));
+        videoView.setOnCompletionListener(new VideoCompletionListener(preparedState, isFinished, durationState, positionState));
         RecordingItem item = this.source;
-        videoView.setOnErrorListener(new PlaybackErrorListener2(activity, item, onErrorCallback));
+        videoView.setOnErrorListener(new VideoErrorListener(activity, item, onErrorCallback));
         videoView.setVideoURI(item.uri);
         return new EffectCallbacks(videoView, 9, activity);
     }

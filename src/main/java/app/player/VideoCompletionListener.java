@@ -2,13 +2,13 @@ package app.player;
 
 import android.media.MediaPlayer;
 
-public final class PlaybackCompletionListener2 implements MediaPlayer.OnCompletionListener {
+public final class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
     public final D0.c0_2 isPlaying;
     public final D0.c0_2 isFinished;
     public final D0.g0_2 player;
     public final D0.g0_2 onFinished;
 
-    public PlaybackCompletionListener2(D0.c0_2 isPlaying, D0.c0_2 isFinished, D0.g0_2 player, D0.g0_2 onFinished) {
+    public VideoCompletionListener(D0.c0_2 isPlaying, D0.c0_2 isFinished, D0.g0_2 player, D0.g0_2 onFinished) {
         this.isPlaying = isPlaying;
         this.isFinished = isFinished;
         this.player = player;

@@ -5,12 +5,12 @@ import android.media.MediaPlayer;
 import io.evlevex.studio.MainActivity;
 import kotlin.jvm.functions.Function0;
 
-public final class PlaybackErrorListener2 implements MediaPlayer.OnErrorListener {
+public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final MainActivity activity;
     public final RecordingItem track;
     public final Function0 onFailed;
 
-    public PlaybackErrorListener2(MainActivity activity, RecordingItem track, Function0 onFailed) {
+    public VideoErrorListener(MainActivity activity, RecordingItem track, Function0 onFailed) {
         this.activity = activity;
         this.track = track;
         this.onFailed = onFailed;

@@ -1,12 +1,12 @@
-package L1;
+package app.player;
 
 import android.view.OrientationEventListener;
 
 /** Disposes the orientation listener of OrientationEffect. */
-public final class a_2 implements runtime.DisposableEffectResult {
+public final class OrientationEffectResult implements runtime.DisposableEffectResult {
     public final OrientationEventListener listener;
 
-    public a_2(int kind, OrientationEventListener listener) {
+    public OrientationEffectResult(int kind, OrientationEventListener listener) {
         this.listener = listener;
     }
 

@@ -1,15 +1,14 @@
-package U0;
+package app.player;
 
-import app.player.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound references to PlayerState: id 7 cycleSpeed, 8 release, 9 togglePlayPause. */
-public final class e_2 extends FunctionReferenceImpl implements Function0 {
+public final class PlayerStateReference extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
-    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public PlayerStateReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
