@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Body shared by two call sites, picked by $r8$classId. A value of 0 draws a full-width bar with
+ * Body shared by two call sites, picked by kind. A value of 0 draws a full-width bar with
  * an icon button and a title. Any other value fills a dropdown with one item per VideoResolution.
  */
 public final class ContentLambda2 implements Function3 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object callback;
     public final Object data;
 
-    public ContentLambda2(Object callback, int classId, Object data) {
-        this.$r8$classId = classId;
+    public ContentLambda2(Object callback, int kind, Object data) {
+        this.kind = kind;
         this.callback = callback;
         this.data = data;
     }
@@ -28,7 +28,7 @@ public final class ContentLambda2 implements Function3 {
         D0.p_2 composer2 = (D0.p_2) state;
         int intValue = ((Number) composer).intValue();
         Unit unitResult = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 f0.i_2 animatedVisibility = (f0.i_2) update;
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
@@ -60,7 +60,7 @@ public final class ContentLambda2 implements Function3 {
                 D0.d_2.T(composer2, m1.j_2.c, materialized);
                 l0.T rowScope = l0.T.a;
                 L0.a_2 icon = IconContent.icon;
-                // For classId 0, callback must be a Function0, because it becomes the icon button's
+                // For kind 0, callback must be a Function0, because it becomes the icon button's
                 // action. data must be a RecordingItem.
                 A0.j1.f((Function0) this.callback, null, false, null, null, icon, composer2, 196608, 30);
                 DateTimeFormatter formatter = RecordingNames.fileNameFormat;

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * classId selects the slot content. 0 is a TitledItem's title, 1 is a button running content as
+ * The kind selects the slot content. 0 is a TitledItem's title, 1 is a button running content as
  * its action, 2 is a TabItem's label. Anything else passes content as an h2_2 to A0.j1.g.
  */
 public final class ScaffoldContent implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object content;
 
-    public ScaffoldContent(int classId, Object content) {
-        this.$r8$classId = classId;
+    public ScaffoldContent(int kind, Object content) {
+        this.kind = kind;
         this.content = content;
     }
 
@@ -24,7 +24,7 @@ public final class ScaffoldContent implements Function2 {
         D0.p_2 composer = (D0.p_2) update;
         int flags = ((Number) state).intValue();
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Standard Compose skip: when the flags mark no change and B() allows it, nothing
                 // is emitted. Every case uses the same check.

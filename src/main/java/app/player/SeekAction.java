@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Two actions. classId 0, from the first constructor, skips forward. classId 1, from the second,
+ * Two actions. Kind 0, from the first constructor, skips forward. Kind 1, from the second,
  * applies a pending seek fraction.
  */
 public final class SeekAction implements Function0 {
-    public final int $r8$classId;
+    public final int kind;
     public final VideoView videoView;
     public final D0.g0_2 position;
     public final D0.g0_2 duration;
@@ -19,7 +19,7 @@ public final class SeekAction implements Function0 {
      * Here sliderState is a counter, and case 0 casts it back to D0.g0_2.
      */
     public SeekAction(VideoView videoView, D0.g0_2 position, D0.g0_2 duration, D0.g0_2 sliderState) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.videoView = videoView;
         this.position = position;
         this.duration = duration;
@@ -27,7 +27,7 @@ public final class SeekAction implements Function0 {
     }
 
     public SeekAction(D0.c0_2 sliderState, VideoView videoView, D0.g0_2 position, D0.g0_2 duration) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.sliderState = sliderState;
         this.videoView = videoView;
         this.position = position;
@@ -39,7 +39,7 @@ public final class SeekAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         VideoView videoView = this.videoView;
         D0.g0_2 position = this.position;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Skips 10000 ms ahead but never past the duration. For example, at 55000 of 60000
                 // it seeks to 60000.
