@@ -7,7 +7,7 @@ import android.view.Window;
 
 public final class PlayerUtils {
     public static Object toFailure(Throwable exception) {
-        return new core.Failure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void setFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {

@@ -20,13 +20,5 @@ public final class PlayerUtils {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (result instanceof t2.h_2) {
-            PlayerUtils.<RuntimeException>rethrow(((t2.h_2) result).a);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> void rethrow(Throwable error) throws E {
-        throw (E) error;
     }
 }

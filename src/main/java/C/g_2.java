@@ -5,18 +5,16 @@ package C;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+
 public final class g_2 {
     /** Result.throwOnFailure. */
     public static void Q(Object result) {
-        if (result instanceof t2.h_2) {
-            throw sneaky(((t2.h_2) result).a);
-        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Result.createFailure. */
     public static Object t(Throwable error) {
-        return new core.Failure(error);
+        return kotlin.ResultKt.createFailure(error);
     }
 
     public static void e(int value, D0.g0_2 state) {
@@ -27,10 +25,6 @@ public final class g_2 {
         state.h(value);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T {
-        throw (T) error;
-    }
     /**
      * The full-screen video player: the video, a top bar with the back arrow and the name, and the
      * controls (back and forward 10 seconds, play/pause, position slider, mute), shown and hidden by

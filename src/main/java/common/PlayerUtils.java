@@ -8,11 +8,11 @@ public final class PlayerUtils {
 
     /** Result.createFailure. */
     public static Object createFailure(Throwable error) {
-        return new core.Failure(error);
+        return kotlin.ResultKt.createFailure(error);
     }
 
     public static Object wrapFailure(Throwable error) {
-        return new core.Failure(error);
+        return kotlin.ResultKt.createFailure(error);
     }
 
     /** Result.throwOnFailure. */

@@ -3,7 +3,6 @@ package app.lifecycle;
 import androidx.lifecycle.u_2;
 
 import base.DeprecatedMarker;
-import base.Failure;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -12,6 +11,7 @@ import state.ProvidableLocal;
 import state.ProvidedValue;
 
 import util.PlayerUtils;
+import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleOwnerLocator {

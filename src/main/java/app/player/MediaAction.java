@@ -5,13 +5,13 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 
 import common.PlayerUtils;
-import core.Failure;
 import core.ResultKt;
 import io.evlevex.studio.MainActivity;
 import text.StringsKt;
 import utils.AppUtils;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.SharedPreferences;
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,9 +34,9 @@ public final class PrefEnumSupplier implements Function0 {
                         result = C.g_2.t(e);
                     }
                     AudioCodec fallback = AudioCodec.AAC_HIGH;
-                    // valueOf returns an enum constant, so a t2.h_2 result can only come from the
+                    // valueOf returns an enum constant, so a Result.Failure result can only come from the
                     // catch branch.
-                    return (Enum) (result instanceof t2.h_2 ? fallback : result);
+                    return (Enum) (result instanceof Result.Failure ? fallback : result);
                 }
             default:
                 {
@@ -52,7 +53,7 @@ public final class PrefEnumSupplier implements Function0 {
                     VideoResolution fallback = VideoResolution.FHD;
                     // The fallback must stay in step with the string default passed to getString
                     // above.
-                    return (Enum) (result instanceof t2.h_2 ? fallback : result);
+                    return (Enum) (result instanceof Result.Failure ? fallback : result);
                 }
         }
     }

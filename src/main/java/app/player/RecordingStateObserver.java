@@ -5,6 +5,7 @@ import android.net.Uri;
 import io.evlevex.studio.MainActivity;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Result;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,9 +63,9 @@ public final class RecordingStateObserver implements X1.a_2 {
                 value = C.g_2.t(e);
             }
 
-            // If the calculation threw, value is whatever C.g_2.t returned. A t2.h_2 value shows
+            // If the calculation threw, value is whatever C.g_2.t returned. A Result.Failure value shows
             // as level 0 instead of failing the cast.
-            this.levelState.h(((Number) (value instanceof t2.h_2 ? 0.0F : value)).floatValue());
+            this.levelState.h(((Number) (value instanceof Result.Failure ? 0.0F : value)).floatValue());
         } else if (recordEvent instanceof P.W_2) {
             // State is cleared before the message is chosen, so the UI leaves recording mode even
             // when saving failed.

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import common.PlayerUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

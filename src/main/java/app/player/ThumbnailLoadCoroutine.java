@@ -2,6 +2,7 @@ package app.player;
 
 import android.content.Context;
 import android.util.Size;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,14 +41,14 @@ public final class ThumbnailLoadCoroutine extends SuspendLambda implements Funct
         Object result;
         C.g_2.Q(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        // Any Throwable from loadThumbnail is caught and wrapped. A wrapped failure (a t2.h_2)
+        // Any Throwable from loadThumbnail is caught and wrapped. A wrapped failure (a Result.Failure)
         // makes this return null instead of throwing.
         try {
             result = this.context.getContentResolver().loadThumbnail(this.media.uri, new Size(320, 180), null);
         } catch (Throwable th) {
             result = C.g_2.t(th);
         }
-        if (!(result instanceof t2.h_2)) {
+        if (!(result instanceof Result.Failure)) {
             return result;
         }
         return null;

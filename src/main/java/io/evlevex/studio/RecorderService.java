@@ -19,7 +19,6 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 
-import base.Failure;
 
 import collections.ProfileDefaults;
 
@@ -54,6 +53,7 @@ import strings.TextJoin;
 import text.Strings;
 
 import util.PlayerUtils;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
