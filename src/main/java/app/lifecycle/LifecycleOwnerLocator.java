@@ -2,7 +2,6 @@ package app.lifecycle;
 
 import androidx.lifecycle.u_2;
 
-import base.DeprecatedMarker;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -37,7 +36,7 @@ public abstract class LifecycleOwnerLocator {
                     break;
                 } else {
                     // An accessor carrying the marker annotation is not used.
-                    if (annotations[i] instanceof DeprecatedMarker) {
+                    if (annotations[i] instanceof kotlin.Deprecated) {
                         result = null;
                         break;
                     }

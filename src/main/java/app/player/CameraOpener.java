@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -112,7 +113,7 @@ public final class CameraOpener extends SuspendLambda implements Function2<Objec
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new Q2.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     quality = P.h_2.g;
                 } else {

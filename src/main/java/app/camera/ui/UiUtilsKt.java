@@ -103,7 +103,6 @@ import lambda.ComposableBlocks;
 
 import lang.CompletedWithError;
 import lang.JobStates;
-import lang.NoMatchingBranchException;
 
 import layout.CoordinateMath;
 import layout.Coordinates;
@@ -235,7 +234,6 @@ import style.UnspecifiedColorStyle;
 import support.IconCache;
 import support.Logger;
 
-import suspend.CoroutineState;
 
 import textstyle.ParagraphDefaults;
 import textstyle.ParagraphStyleSpec;
@@ -270,10 +268,11 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 import visibility.VisibilityChecks;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -639,7 +638,7 @@ public abstract class UiUtilsKt {
         } catch (Throwable th) {
             result = new CompletedWithError(th, false);
         }
-        Object outcome = CoroutineState.COROUTINE_SUSPENDED;
+        Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != outcome) {
             Object state = scopeCoroutine.completeWith(result);
             // The result is recorded but the job finishes only after its children, so the caller
@@ -902,14 +901,14 @@ public abstract class UiUtilsKt {
         int textAlign = alignUnset ? 5 : paragraph.textAlign;
         int textDirection = paragraph.textDirection;
         // Direction 3 resolves to 4 or 5, and an unset direction to 1 or 2, chosen by the layout
-        // direction's ordinal (0 or 1). Any other ordinal throws NoMatchingBranchException.
+        // direction's ordinal (0 or 1). Any other ordinal throws NoWhenBranchMatchedException.
         if (TextDirectionValue.same(textDirection, 3)) {
             int ordinal = direction.ordinal();
             if (ordinal == 0) {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             }
@@ -919,7 +918,7 @@ public abstract class UiUtilsKt {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             }

@@ -24,7 +24,6 @@ import collections.ProfileDefaults;
 
 import compat.ApiCompat;
 
-import context.Contexts;
 
 import app.player.AmplitudeMonitor;
 import app.player.AppSettings;
@@ -39,14 +38,12 @@ import app.player.RecordingState;
 
 import coroutines.Cancellable;
 import coroutines.LaunchedJob;
-import coroutines.ParentJob;
 import coroutines.Scopes;
 
 
 import java.io.IOException;
 import java.time.LocalDateTime;
 
-import scope.MainDispatcher;
 
 import strings.TextJoin;
 
@@ -56,6 +53,8 @@ import util.PlayerUtils;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -69,7 +68,7 @@ public final class RecorderService extends Service {
     /**
      * Own job on the main dispatcher. onDestroy cancels it.
      */
-    public final ContextScope scope = Scopes.newScope(Contexts.plus(new ParentJob(null), MainDispatcher.DISPATCHER));
+    public final ContextScope scope = Scopes.newScope(JobKt.Job(null).plus(Dispatchers.getMain()));
     public MediaRecorder recorder;
 
     public PowerManager.WakeLock wakeLock;
@@ -189,7 +188,7 @@ public final class RecorderService extends Service {
         resetState();
         Context applicationContext = getApplicationContext();
         // The refresh runs in a new scope rather than this.scope, which onDestroy cancels.
-        Scopes.spawn(new ContextScope(Contexts.plus(new ParentJob(null), MainDispatcher.DISPATCHER)), null, null, new DelayedLibraryRefresh(applicationContext, null), 3);
+        Scopes.spawn(new ContextScope(JobKt.Job(null).plus(Dispatchers.getMain())), null, null, new DelayedLibraryRefresh(applicationContext, null), 3);
         stopForeground(1);
         stopSelf();
     }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED.
-package suspend;
-
-public final class CoroutineState {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
