@@ -5,7 +5,6 @@ package C;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-
 public final class g_2 {
     /** Result.throwOnFailure. */
     public static void Q(Object result) {

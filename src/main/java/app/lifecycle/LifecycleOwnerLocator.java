@@ -2,7 +2,6 @@ package app.lifecycle;
 
 import androidx.lifecycle.u_2;
 
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 

@@ -65,11 +65,9 @@ public final class MediaAction implements Function0 {
                         // one MediaPlayer is held by PlayerState.
                         PlayerState.release();
                         currentItem.setValue(recordingItem);
-                        MutableStateFlow position = PlayerState.position;
-                        position.setValue(0);
-                        MutableStateFlow duration = PlayerState.duration;
+                        PlayerState.position.setValue(0);
                         // The duration is narrowed from long to int.
-                        duration.setValue((int) recordingItem.duration);
+                        PlayerState.duration.setValue((int) recordingItem.duration);
                         Object result = null;
                         try {
                             MediaPlayer mediaPlayer = new MediaPlayer();

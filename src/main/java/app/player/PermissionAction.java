@@ -3,7 +3,6 @@ package app.player;
 import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PermissionAction implements Function0 {
     public final int kind;
@@ -27,14 +26,11 @@ public final class PermissionAction implements Function0 {
                 if (activity.hasPermission("android.permission.RECORD_AUDIO")) {
                     RecorderControl.sendServiceAction(activity, "start");
                 } else {
-                    MutableStateFlow messages = RecorderControl.currentFile;
-                    messages.getClass();
-                    messages.setValue("Studio needs the microphone to record");
+                    RecorderControl.currentFile.setValue("Studio needs the microphone to record");
                 }
 
                 return unit;
             case 1: {
-                MutableStateFlow recordingState = RecorderControl.recordingState;
                 RecorderControl.sendServiceAction(activity, "cancel");
                 return unit;
             }

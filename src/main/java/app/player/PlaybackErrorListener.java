@@ -4,7 +4,6 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import utils.AppUtils;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
     public final Context context;
@@ -19,10 +18,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
     public final boolean onError(MediaPlayer p0, int p1, int p2) {
         // Returning true reports the error as handled to MediaPlayer, so the completion listener
         // is not called for it. The user gets a toast naming the recording.
-        MutableStateFlow mutableflow = PlayerState.isPlaying;
-        Boolean playing = Boolean.FALSE;
-        mutableflow.getClass();
-        mutableflow.setValue(playing);
+        PlayerState.isPlaying.setValue(Boolean.FALSE);
         String message = "Could not play ".concat(this.source.name);
         AppUtils.showToast(this.context, message);
         return true;

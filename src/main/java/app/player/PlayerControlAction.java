@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import app.camera.ui.UiUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlayerControlAction implements Function0 {
     public final int kind;
@@ -39,9 +38,7 @@ public final class PlayerControlAction implements Function0 {
 
                     // The position flow is updated even when no MediaPlayer exists, so the UI
                     // shows the target position.
-                    MutableStateFlow positionFlow = PlayerState.position;
-                    positionFlow.getClass();
-                    positionFlow.setValue(Integer.valueOf(position));
+                    PlayerState.position.setValue(Integer.valueOf(position));
                 }
 
                 seekState.setValue(null);

@@ -75,10 +75,7 @@ public final class PlayerState {
             mediaplayer.release();
         }
         PlayerState.mediaPlayer = null;
-        Boolean playing = Boolean.FALSE;
-        MutableStateFlow mutableflow = PlayerState.isPlaying;
-        mutableflow.getClass();
-        mutableflow.setValue(playing);
+        PlayerState.isPlaying.setValue(Boolean.FALSE);
         PlayerState.videoSource.setValue(null);
     }
 
@@ -91,22 +88,17 @@ public final class PlayerState {
         if (mediaplayer != null) {
             mediaplayer.seekTo(target);
         }
-        Integer value = target;
-        position.getClass();
         // positionMs is updated even when no player exists.
-        position.setValue(value);
+        position.setValue(target);
     }
 
     public static void togglePlayPause() {
         MediaPlayer mediaplayer = PlayerState.mediaPlayer;
         if (mediaplayer == null) return;
         boolean playing = mediaplayer.isPlaying();
-        MutableStateFlow mutableflow = PlayerState.isPlaying;
         if (playing) {
             mediaplayer.pause();
-            Boolean value = Boolean.FALSE;
-            mutableflow.getClass();
-            mutableflow.setValue(value);
+            PlayerState.isPlaying.setValue(Boolean.FALSE);
         } else {
             // Restart from the beginning when playback sits at the end
             if (((Number) PlayerState.positionMs.getValue()).intValue() >= ((Number) PlayerState.durationMs.getValue()).intValue() - 50) {
@@ -114,9 +106,7 @@ public final class PlayerState {
             }
             mediaplayer.start();
             PlayerState.applySpeed();
-            Boolean value = Boolean.TRUE;
-            mutableflow.getClass();
-            mutableflow.setValue(value);
+            PlayerState.isPlaying.setValue(Boolean.TRUE);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.player;
 
 import android.media.MediaPlayer;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * On prepare, this publishes the duration, reapplies mute, starts playback, then reapplies speed.
@@ -9,10 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        MutableStateFlow durationFlow = PlayerState.durationMs;
-        int duration = mediaPlayer.getDuration();
-        durationFlow.getClass();
-        durationFlow.setValue(duration);
+        PlayerState.durationMs.setValue(mediaPlayer.getDuration());
         PlayerState playerState = PlayerState.instance;
         boolean zBooleanValue = ((Boolean) PlayerState.muted.getValue()).booleanValue();
         // Muted gives volume 0 on both channels; otherwise full volume 1.
@@ -27,9 +23,6 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         // becomes true only after start().
         mediaPlayer.start();
         PlayerState.applySpeed();
-        MutableStateFlow playingFlow = PlayerState.isPlaying;
-        Boolean bool = Boolean.TRUE;
-        playingFlow.getClass();
-        playingFlow.setValue(bool);
+        PlayerState.isPlaying.setValue(Boolean.TRUE);
     }
 }

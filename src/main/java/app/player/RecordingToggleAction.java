@@ -3,7 +3,6 @@ package app.player;
 import io.evlevex.studio.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RecordingToggleAction implements Function0 {
     public final int kind;
@@ -28,13 +27,11 @@ public final class RecordingToggleAction implements Function0 {
                 if (start) {
                     activity.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, new PermissionAction(activity, 0));
                 } else {
-                    MutableStateFlow recordingState = RecorderControl.recordingState;
                     RecorderControl.sendServiceAction(activity, "stop");
                 }
 
                 return unit;
             default: {
-                MutableStateFlow recordingState = RecorderControl.recordingState;
                 // For other kinds the same flag means resume when true and pause when false.
                 if (start) {
                     RecorderControl.sendServiceAction(activity, "resume");

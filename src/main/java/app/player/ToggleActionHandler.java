@@ -69,8 +69,7 @@ public final class ToggleActionHandler implements Function0 {
                     // volume step is skipped when no MediaPlayer exists.
                     boolean muted = !(Boolean) booleanState.getValue();
                     MutableStateFlow mutedFlow = PlayerState.mutedFlow;
-                    Boolean mutedValue = muted;
-                    mutedFlow.setValue(mutedValue);
+                    mutedFlow.setValue(muted);
                     float volume;
                     if ((Boolean) mutedFlow.getValue()) {
                         volume = 0.0F;

@@ -234,7 +234,6 @@ import style.UnspecifiedColorStyle;
 import support.IconCache;
 import support.Logger;
 
-
 import textstyle.ParagraphDefaults;
 import textstyle.ParagraphStyleSpec;
 import textstyle.PlatformParagraph;

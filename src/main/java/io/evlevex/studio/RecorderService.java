@@ -19,11 +19,9 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 
-
 import collections.ProfileDefaults;
 
 import compat.ApiCompat;
-
 
 import app.player.AmplitudeMonitor;
 import app.player.AppSettings;
@@ -40,10 +38,8 @@ import coroutines.Cancellable;
 import coroutines.LaunchedJob;
 import coroutines.Scopes;
 
-
 import java.io.IOException;
 import java.time.LocalDateTime;
-
 
 import strings.TextJoin;
 
@@ -55,7 +51,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -181,8 +176,7 @@ public final class RecorderService extends Service {
                 } catch (Throwable th3) {
                     PlayerUtils.toFailure(th3);
                 }
-                MutableStateFlow mutableFlow = RecorderControl.currentFile;
-                mutableFlow.setValue("Saved " + RecordingNames.stripExtension(str) + " (" + RecordingNames.formatDuration(jCurrentElapsed, false) + ")");
+                RecorderControl.currentFile.setValue("Saved " + RecordingNames.stripExtension(str) + " (" + RecordingNames.formatDuration(jCurrentElapsed, false) + ")");
             }
         }
         resetState();
