@@ -20,7 +20,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1-6: app start, main window, tabs, messages, keep screen on, permissions. */
+/** App start, main window, tabs, messages, keep screen on, permissions. */
 public class AppTest extends StudioTest {
     @Test
     public void appStartKeepsThePrefsAndMakesTheRecordingChannel() {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 7-12: audio takes from the Audio tab and the notification. */
+/** Audio takes from the Audio tab and the notification. */
 @Config(shadows = AudioTest.Recorder.class)
 public class AudioTest extends StudioTest {
     /** Robolectric's MediaRecorder, with a level to report and a stop that can fail. */

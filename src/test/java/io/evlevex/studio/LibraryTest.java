@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
 
-/** Jobs 25-31: the library, its players and the takes' menu. */
+/** The library, its players and the takes' menu. */
 public class LibraryTest extends StudioTest {
     private static final String A1 = "Audio 2024-05-01 10.00.00", A2 = "Audio 2024-05-02 11.00.00", V1 = "Video 2024-05-01 12.00.00", V2 = "Video 2024-05-03 13.00.00",
             A3 = "Audio 2024-05-03 12.00.00";

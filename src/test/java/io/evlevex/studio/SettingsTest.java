@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 32-36: the settings dialog, update checks, installing an update and its result. */
+/** The settings dialog, update checks, installing an update and its result. */
 public class SettingsTest extends StudioTest {
     private static final String VERSION = "{\"versionCode\":%d,\"versionName\":\"0.%1$d.0\",\"apkName\":\"studio-%1$d.apk\"}";
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 13-24: the Video tab. */
+/** The Video tab: filming, its controls and its settings. */
 public class VideoTest extends StudioTest {
     private static final String CAMERA = "android.permission.CAMERA", MIC = "android.permission.RECORD_AUDIO",
             NOTIFY = "android.permission.POST_NOTIFICATIONS";
