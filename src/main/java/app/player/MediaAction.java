@@ -101,9 +101,8 @@ public final class MediaAction implements Function0 {
                 }
                 intent.setType(str);
                 intent.putExtra("android.intent.extra.STREAM", recordingItem.uri);
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-                // content URI.
-                intent.addFlags(1);
+                // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 DateTimeFormatter dateFormat = RecordingNames.dateFormat;
                 mainActivity.startActivity(Intent.createChooser(intent, "Share " + RecordingNames.stripExtension(recordingItem.name)));
                 return unit;
@@ -111,7 +110,7 @@ public final class MediaAction implements Function0 {
                 MediaLibrary mediaLibrary2 = MediaLibrary.INSTANCE;
                 Object result2;
                 try {
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(recordingItem.uri, recordingItem.mime).addFlags(1));
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(recordingItem.uri, recordingItem.mime).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                     result2 = unit;
                 } catch (Throwable th2) {
                     result2 = PlayerUtils.createFailure(th2);

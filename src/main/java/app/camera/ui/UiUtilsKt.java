@@ -946,7 +946,7 @@ public abstract class UiUtilsKt {
      * cannot report it, so the whole f2 is returned as consumed.
      */
     public static float pullEdgeEffect(EdgeEffect edgeEffect, float f2, float f3) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPullDistance(edgeEffect, f2, f3);
         }
         EdgeEffectLegacy.onPull(edgeEffect, f2, f3);
@@ -957,7 +957,7 @@ public abstract class UiUtilsKt {
      * Before API 31 the distance is always 0.
      */
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
-        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0F;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0F;
     }
 
     public static final long packConstraints(int i, int i4, int i5, int i6) {

@@ -44,6 +44,6 @@ public final class InstallReceiver extends BroadcastReceiver {
         // through this intent.
         intent2.removeFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
         // Started from the receiver's context, which has no activity of its own.
-        context.startActivity(intent2.addFlags(268435456));
+        context.startActivity(intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.N_2;
 
@@ -118,9 +119,9 @@ public final class MainActivity extends BaseActivity {
 
     public final void setKeepScreenOn(boolean enabled) {
         if (enabled) {
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            getWindow().clearFlags(128);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
@@ -131,7 +132,7 @@ public final class MainActivity extends BaseActivity {
     public final void requestPermissions(String[] permissions, Function0 then) {
         Intrinsics.checkNotNullParameter(then, "then");
         ArrayList arrayList = new ArrayList(new ArrayCollection(permissions, false));
-        if (Build.VERSION.SDK_INT >= 33 && arrayList.contains("android.permission.RECORD_AUDIO")) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && arrayList.contains("android.permission.RECORD_AUDIO")) {
             arrayList.add("android.permission.POST_NOTIFICATIONS");
         }
         ArrayList arrayList2 = new ArrayList();
@@ -166,7 +167,7 @@ public final class MainActivity extends BaseActivity {
         boolean booleanValue2 = ((Boolean) darkDetector.invoke(resources2)).booleanValue();
         // API 30 and up use the newer edge-to-edge implementation. Both get the same bar styles
         // and dark flags.
-        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeImpl30() : new EdgeToEdgeImpl();
+        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeImpl30() : new EdgeToEdgeImpl();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);

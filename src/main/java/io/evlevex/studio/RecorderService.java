@@ -8,6 +8,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.graphics.drawable.Icon;
 import android.media.AudioManager;
 import android.media.MediaRecorder;
@@ -82,7 +83,7 @@ public final class RecorderService extends Service {
 
     public final Notification.Action createAction(int icon, String title, String action) {
         // Each button sends its action string back to onStartCommand.
-        PendingIntent service = PendingIntent.getService(this, action.hashCode(), new Intent(this, (Class<?>) RecorderService.class).setAction(action), 67108864);
+        PendingIntent service = PendingIntent.getService(this, action.hashCode(), new Intent(this, RecorderService.class).setAction(action), PendingIntent.FLAG_IMMUTABLE);
         Notification.Action build = new Notification.Action.Builder(Icon.createWithResource(this, icon), title, service).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
@@ -167,7 +168,7 @@ public final class RecorderService extends Service {
                     ContentResolver contentResolver = getContentResolver();
                     ContentValues contentValues = new ContentValues();
                     // Clearing is_pending makes the finished file visible to other apps.
-                    contentValues.put("is_pending", (Integer) 0);
+                    contentValues.put("is_pending", 0);
                     // Duration is written only when positive.
                     if (jCurrentElapsed > 0) {
                         contentValues.put("duration", Long.valueOf(jCurrentElapsed));
@@ -193,7 +194,7 @@ public final class RecorderService extends Service {
      * exists.
      */
     public final Notification buildNotification() {
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class).addFlags(536870912), 67108864);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
         boolean paused = RecorderControl.recordingState.getValue() == RecordingState.PAUSED;
         String contentText;
         if (paused) {
@@ -334,7 +335,7 @@ public final class RecorderService extends Service {
                     } else {
                         // Goes foreground before any early return, so every start request posts
                         // the notification, even one that arrives while already recording.
-                        startForeground(1, buildNotification(), 128);
+                        startForeground(1, buildNotification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
                         if (this.recorder != null) {
                             return 2;
                         }
@@ -354,10 +355,10 @@ public final class RecorderService extends Service {
                         contentValues.put("relative_path", MediaLibrary.musicDir);
                         // The entry stays pending, hidden from other apps, until finishRecording
                         // clears the flag or deletes it.
-                        contentValues.put("is_pending", (Integer) 1);
-                        contentValues.put("is_music", (Integer) 0);
-                        if (Build.VERSION.SDK_INT >= 31) {
-                            contentValues.put("is_recording", (Integer) 1);
+                        contentValues.put("is_pending", 1);
+                        contentValues.put("is_music", 0);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                            contentValues.put("is_recording", 1);
                         }
                         Uri uriInsert = contentResolver.insert(contentUri, contentValues);
                         if (uriInsert == null) {
