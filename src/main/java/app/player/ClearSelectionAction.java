@@ -60,7 +60,6 @@ public final class ClearSelectionAction implements Function0 {
                 RecordingItem recordingItem2 = (RecordingItem) ((BooleanState) obj).getValue();
                 // Stop playback first if the item being deleted is the one playing
                 if (Intrinsics.areEqual(recordingItem2 != null ? recordingItem2.uri : null, recordingItem.uri)) {
-                    PlayerState playerState = PlayerState.instance;
                     PlayerState.release();
                 }
                 // The delete is launched only after any matching playback has been released.

@@ -52,7 +52,6 @@ public final class MediaAction implements Function0 {
                 if (recordingItem.kind == RecordingKind.VIDEO) {
                     mainActivity.selectedMedia.setValue(recordingItem);
                 } else {
-                    PlayerState playerState = PlayerState.instance;
                     MutableStateFlow currentItem = PlayerState.currentItem;
                     RecordingItem current = (RecordingItem) currentItem.getValue();
                     Uri currentUri = current != null ? current.uri : null;
@@ -92,7 +91,6 @@ public final class MediaAction implements Function0 {
                 }
                 return unit;
             case 1:
-                MediaLibrary mediaLibrary = MediaLibrary.INSTANCE;
                 Intent intent = new Intent("android.intent.action.SEND");
                 String str = recordingItem.mime;
                 if (StringsKt.isNullOrEmpty(str)) {
@@ -107,7 +105,6 @@ public final class MediaAction implements Function0 {
                 mainActivity.startActivity(Intent.createChooser(intent, "Share " + RecordingNames.stripExtension(recordingItem.name)));
                 return unit;
             default:
-                MediaLibrary mediaLibrary2 = MediaLibrary.INSTANCE;
                 Object result2;
                 try {
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(recordingItem.uri, recordingItem.mime).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));

@@ -9,7 +9,6 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
     public final Context context;
     public final RecordingItem source;
     public PlaybackErrorListener(Context context, RecordingItem source) {
-        PlayerState instance = PlayerState.instance;
         this.context = context;
         this.source = source;
     }

@@ -28,7 +28,6 @@ public final class PlayerControlAction implements Function0 {
                 // A null fraction means there is nothing to commit. The state is cleared in every
                 // case.
                 if (fraction != null) {
-                    PlayerState playback = PlayerState.INSTANCE;
                     // Fraction times duration, truncated: 0.25 × 200000 gives 50000.
                     int position = (int) (fraction.floatValue() * ((Number) this.player.getValue()).intValue());
                     MediaPlayer mediaPlayer = PlayerState.mediaPlayer;

@@ -9,7 +9,6 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         PlayerState.durationMs.setValue(mediaPlayer.getDuration());
-        PlayerState playerState = PlayerState.instance;
         boolean zBooleanValue = ((Boolean) PlayerState.muted.getValue()).booleanValue();
         // Muted gives volume 0 on both channels; otherwise full volume 1.
         float f = zBooleanValue ? 0.0f : 1.0f;

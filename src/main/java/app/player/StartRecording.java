@@ -71,7 +71,6 @@ public final class StartRecording implements Function0 {
                     String fileName = RecordingNames.buildFileName(kind, LocalDateTime.now(), "mp4");
 
                     ContentResolver resolver = this.activity.getContentResolver();
-                    MediaLibrary library = MediaLibrary.INSTANCE;
                     // Targets the video collection on the primary external volume.
                     Uri collection = MediaStore.Video.Media.getContentUri("external_primary");
                     Intrinsics.checkNotNullExpressionValue(collection, "getContentUri(...)");

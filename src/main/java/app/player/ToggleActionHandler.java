@@ -63,7 +63,6 @@ public final class ToggleActionHandler implements Function0 {
                 return a;
             case 11:
                 {
-                    PlayerState playerState = PlayerState.INSTANCE;
                     // Action 11 expects a non-null Boolean, and a null value throws on unboxing.
                     // Volume is read back from mutedFlow, giving 0 or 1 on both channels. The
                     // volume step is skipped when no MediaPlayer exists.

@@ -40,7 +40,6 @@ public final class VideoDisposableEffect implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Intrinsics.checkNotNullParameter((D0.I_2) object, "$this$DisposableEffect");
-        PlayerState instance = PlayerState.instance;
         PlayerState.release();
         MainActivity activity = this.activity;
         activity.setImmersive(true);

@@ -159,11 +159,9 @@ public final class RecorderService extends Service {
         String str = (String) RecorderControl.lastFileName.getValue();
         if (uri != null) {
             if (!save || stopFailed) {
-                MediaLibrary mediaLibrary = MediaLibrary.INSTANCE;
                 MediaLibrary.deleteUri(this, uri);
                 RecorderControl.currentFile.setValue(save ? "Too short — nothing was saved" : "Recording discarded");
             } else {
-                MediaLibrary mediaLibrary2 = MediaLibrary.INSTANCE;
                 try {
                     ContentResolver contentResolver = getContentResolver();
                     ContentValues contentValues = new ContentValues();
@@ -374,7 +372,6 @@ public final class RecorderService extends Service {
                         // inserted entry is deleted so no empty pending file is left behind.
                         ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) (!(openResult instanceof Failure) ? openResult : null);
                         if (parcelFileDescriptor == null) {
-                            MediaLibrary mediaLibrary = MediaLibrary.INSTANCE;
                             MediaLibrary.deleteUri(this, uriInsert);
                             fail("Could not open the file");
                             return 2;
@@ -406,7 +403,6 @@ public final class RecorderService extends Service {
                             } catch (IOException closeError) {
                                 throw sneakyThrow(closeError);
                             }
-                            MediaLibrary mediaLibrary2 = MediaLibrary.INSTANCE;
                             MediaLibrary.deleteUri(this, uriInsert);
                             String message = e.getMessage();
                             fail("Could not start the microphone".concat(message != null ? ": " + message : ""));
