@@ -13,9 +13,9 @@ public final class Scopes {
         return new LaunchedJob(Q2.y_2.q(scope, context, start, block, mask));
     }
 
-    /** Like CoroutineScope(context): a Job is added when the context has none. */
+    /** CoroutineScope(context), which adds a Job when the context has none, as the ContextScope it is. */
     public static ContextScope newScope(CoroutineContext context) {
-        return new ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+        return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
